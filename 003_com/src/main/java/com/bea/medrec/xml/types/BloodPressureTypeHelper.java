@@ -1,0 +1,16 @@
+package com.bea.medrec.xml.types;
+
+// Caches the BloodPressureType class, whose class loader locates the schema type system.
+class BloodPressureTypeHelper {
+  static Class bloodPressureTypeClass;
+
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // Static field initializers cannot throw checked exceptions, so this wraps the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
