@@ -46,6 +46,8 @@ public interface PrescriptionEJB_mcvko0_Intf extends weblogic.ejb.container.inte
     void setDrug(String v);
     void setRefillsRemaining(Integer v);
     void setDosage(String v);
+    void setFrequency(String v);
+    void setInstructions(String v);
     Integer getRecordId() ;
     void unsetEntityContext();
     Integer getId() ;

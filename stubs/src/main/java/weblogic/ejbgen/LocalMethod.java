@@ -1,0 +1,12 @@
+// Stand-in for the application server's bean-generation annotations: marks a method of the local interface.
+package weblogic.ejbgen;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface LocalMethod {
+}
