@@ -1,5 +1,6 @@
 // Stand-in for the application server: deploys the application that META-INF/application.xml
-// describes (its data sources, EJB modules and web modules) on this machine.
+// describes (its data sources, mail sessions, JMS factories and queues, EJB modules and web
+// modules) on this machine.
 package weblogic;
 
 import java.io.File;
@@ -8,12 +9,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Properties;
 import java.util.zip.ZipFile;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
@@ -27,10 +32,13 @@ import weblogic.ejb.container.deployer.EJBDeployer;
 /**
  * Settings (system properties): weblogic.ListenPort (default 7001, 0 takes a free port),
  * weblogic.app, the folder of the assembled application (default ear/target/medrec), and
- * weblogic.db, the Derby database folder (default ear/target/db; created on first start).
+ * weblogic.db, the Derby database folder (default ear/target/db; created on first start), and
+ * weblogic.mail.dir, the folder sent mail is written to (default ear/target/mail). JMS runs on an
+ * embedded, non-persistent ActiveMQ broker.
  */
 public class Server {
     private static org.eclipse.jetty.server.Server jetty;
+    private static BrokerService broker;
 
     public static String setting(String name, String def) {
         return System.getProperty(name, def);
@@ -52,6 +60,31 @@ public class Server {
             for (int i = 0; i < dataSources.getLength(); i++) {
                 Element ds = (Element) dataSources.item(i);
                 jndi.rebind(text(ds, "jndi-name"), dataSource(app, ds));
+            }
+
+            NodeList mailSessions = application.getElementsByTagName("mail-session");
+            for (int i = 0; i < mailSessions.getLength(); i++) {
+                jndi.rebind(text((Element) mailSessions.item(i), "jndi-name"), mailSession());
+            }
+
+            NodeList factories = application.getElementsByTagName("jms-connection-factory");
+            if (factories.getLength() > 0) {
+                // one broker for the server's life, so queued messages wait for their reader
+                broker = new BrokerService();
+                broker.setBrokerName("localhost");
+                broker.setPersistent(false);
+                broker.setUseJmx(false);
+                broker.start();
+            }
+            for (int i = 0; i < factories.getLength(); i++) {
+                ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost?create=false");
+                factory.setTrustAllPackages(true);
+                jndi.rebind(text((Element) factories.item(i), "jndi-name"), factory);
+            }
+            NodeList queues = application.getElementsByTagName("jms-queue");
+            for (int i = 0; i < queues.getLength(); i++) {
+                Element queue = (Element) queues.item(i);
+                jndi.rebind(text(queue, "jndi-name"), new ActiveMQQueue(text(queue, "name")));
             }
 
             NodeList ejbs = application.getElementsByTagName("ejb");
@@ -87,6 +120,19 @@ public class Server {
             jetty.stop();
             jetty = null;
         }
+        if (broker != null) {
+            broker.stop();
+            broker = null;
+        }
+    }
+
+    /** Mail goes to files in the mail folder (weblogic.mail.FileTransport), since no SMTP server can be had. */
+    private static javax.mail.Session mailSession() {
+        Properties props = new Properties();
+        props.setProperty("mail.transport.protocol", "file");
+        props.setProperty("mail.transport.protocol.rfc822", "file");
+        props.setProperty("weblogic.mail.dir", new File(setting("weblogic.mail.dir", "ear/target/mail")).getAbsolutePath());
+        return javax.mail.Session.getInstance(props);
     }
 
     /** The embedded database; a new one is made from the application's schema and data scripts. */

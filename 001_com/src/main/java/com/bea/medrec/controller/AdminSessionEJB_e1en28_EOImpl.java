@@ -119,7 +119,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof MedRecException) {
                 throw ((MedRecException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.insertMedicalRecord():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.insertMedicalRecord():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -162,7 +162,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof NamingException) {
                 throw ((NamingException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.assignGroups():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.assignGroups():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -204,7 +204,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof NamingException) {
                 throw ((NamingException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.assignPatientGroups():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.assignPatientGroups():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -251,7 +251,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof DuplicateAccountException) {
                 throw ((DuplicateAccountException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.createPatientAccount():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.createPatientAccount():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
         return accountId;
@@ -297,7 +297,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof NamingException) {
                 throw ((NamingException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findNewUsers():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findNewUsers():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
         return list;
@@ -342,7 +342,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof NamingException) {
                 throw ((NamingException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findPatientByEmail():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findPatientByEmail():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
         return patient;
@@ -385,7 +385,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof MedRecException) {
                 throw ((MedRecException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.updateAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.updateAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -435,7 +435,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
                 // itself.
                 throw ((FinderException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.getUserByUsername():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.getUserByUsername():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
         return user;
@@ -475,7 +475,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             if (exception instanceof RemoteException) {
                 throw ((RemoteException) exception);
             }
-            new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.processRegistration():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+            throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.processRegistration():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
     }
 
@@ -516,7 +516,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof MedRecException) {
                 throw ((MedRecException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.activateAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.activateAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -556,7 +556,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             if (exception instanceof RemoteException) {
                 throw ((RemoteException) exception);
             }
-            new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.processXMLUpload():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+            throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.processXMLUpload():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
     }
 
@@ -595,7 +595,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             if (exception instanceof RemoteException) {
                 throw ((RemoteException) exception);
             }
-            new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.sendToQueue():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+            throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.sendToQueue():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
     }
 
@@ -638,7 +638,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof NamingException) {
                 throw ((NamingException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findPatientById():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.findPatientById():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
         return patient;
@@ -687,7 +687,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof MedRecException) {
                 throw ((MedRecException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.insertRecord():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.insertRecord():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }
@@ -729,7 +729,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
             } else if (exception instanceof MedRecException) {
                 throw ((MedRecException) exception);
             } else {
-                new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.denyAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
+                throw new UnexpectedException("Unexpected exception in com.bea.medrec.controller.AdminSessionEJB.denyAccountStatus():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
             }
         }
     }

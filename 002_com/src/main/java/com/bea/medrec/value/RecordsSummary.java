@@ -3,14 +3,24 @@ package com.bea.medrec.value;
 import java.io.Serializable;
 
 /**
- * The records and prescriptions of one patient.
+ * The records and prescriptions of one patient, and the patient (a medical record as it is
+ * imported).
  */
 public class RecordsSummary implements Serializable
 {
+	private Patient patient;
 	private Record[] records;
 	private Prescription[] prescriptions;
 
 	public RecordsSummary() {
+	}
+
+	public Patient getPatient() {
+		return patient;
+	}
+
+	public void setPatient(Patient patient) {
+		this.patient = patient;
 	}
 
 	public Record[] getRecords() {

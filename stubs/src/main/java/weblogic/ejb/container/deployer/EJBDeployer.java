@@ -1,6 +1,6 @@
-// Stand-in for the application server's EJB container: deploys the beans an EJB module's
-// META-INF/ejb-jar.xml lists, with the generated classes and JNDI names given there, and fills
-// the generated classes' md_* fields.
+// Stand-in for the application server's EJB container: deploys the entity and stateless session
+// beans an EJB module's META-INF/ejb-jar.xml lists, with the generated classes and JNDI names
+// given there, and fills the generated classes' md_* fields.
 package weblogic.ejb.container.deployer;
 
 import java.lang.reflect.Field;
@@ -18,6 +18,7 @@ import org.w3c.dom.NodeList;
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
 import weblogic.ejb.container.internal.EntityEJBLocalHome;
 import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb.container.internal.StatelessEJBHome;
 
 public class EJBDeployer {
     public static void deploy(Element ejbJar, Context jndi) throws Exception {
@@ -37,6 +38,18 @@ public class EJBDeployer {
             jndi.rebind(text(entity, "local-jndi-name"), home);
         }
         for (RDBMSPersistenceManager manager : managers.values()) manager.setManagers(managers);
+
+        NodeList sessions = ejbJar.getElementsByTagName("session");
+        for (int i = 0; i < sessions.getLength(); i++) {
+            Element session = (Element) sessions.item(i);
+            Class<?> beanClass = load(text(session, "bean-impl"));
+            StatelessEJBHome home = (StatelessEJBHome) load(text(session, "home-impl"))
+                    .getDeclaredConstructor().newInstance();
+            home.setBeanClass(beanClass);
+            fillDescriptors(home.getClass(), home, beanClass);
+            fillDescriptors(home.getRemoteObjectClass(), null, beanClass);
+            jndi.rebind(text(session, "jndi-name"), home);
+        }
     }
 
     static Class<?> load(String name) throws ClassNotFoundException {

@@ -1,22 +1,16 @@
 // Stand-in for the application server's EJB container: the context of one entity bean instance.
 package weblogic.ejb.container.internal;
 
-import java.security.Identity;
-import java.security.Principal;
-import java.util.Map;
-import java.util.Properties;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
 import javax.ejb.EntityContext;
-import javax.ejb.TimerService;
-import javax.transaction.UserTransaction;
 
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
 
-public class EntityEJBContextImpl implements EntityContext {
+public class EntityEJBContextImpl extends BaseEJBContext implements EntityContext {
     private final RDBMSPersistenceManager manager;
     private Object pk;
 
@@ -55,54 +49,5 @@ public class EntityEJBContextImpl implements EntityContext {
 
     public EJBHome getEJBHome() {
         throw new IllegalStateException("the bean has no remote home");
-    }
-
-    public Principal getCallerPrincipal() {
-        return null;
-    }
-
-    public boolean isCallerInRole(String role) {
-        return false;
-    }
-
-    @SuppressWarnings("removal")
-    public Identity getCallerIdentity() {
-        return null;
-    }
-
-    @SuppressWarnings("removal")
-    public boolean isCallerInRole(Identity role) {
-        return false;
-    }
-
-    public Properties getEnvironment() {
-        return new Properties();
-    }
-
-    public UserTransaction getUserTransaction() {
-        throw new IllegalStateException("container-managed beans have no user transaction");
-    }
-
-    public void setRollbackOnly() {
-    }
-
-    public boolean getRollbackOnly() {
-        return false;
-    }
-
-    public TimerService getTimerService() {
-        throw new IllegalStateException("no timer service");
-    }
-
-    public Object lookup(String name) {
-        try {
-            return new javax.naming.InitialContext().lookup(name);
-        } catch (javax.naming.NamingException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
-    public Map<String, Object> getContextData() {
-        return new java.util.HashMap<>();
     }
 }
