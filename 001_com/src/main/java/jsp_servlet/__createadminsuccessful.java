@@ -118,7 +118,7 @@ public final class __createadminsuccessful
 		response.setHeader( "Content-Type", "text/html;charset=UTF-8");
 		out = pageContext.getOut();
 		originalOut = out;
-		javax.servlet.jsp.tagext.Tag __parent = null;
+		javax.servlet.jsp.tagext.JspTag __parent = null;
 
 		javax.servlet.http.HttpSession session = request.getSession( true );
 
