@@ -27,6 +27,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import weblogic.diagnostics.accessor.LogAccessor;
 import weblogic.ejb.container.deployer.EJBDeployer;
 
 /**
@@ -60,6 +61,7 @@ public class Server {
             for (int i = 0; i < dataSources.getLength(); i++) {
                 Element ds = (Element) dataSources.item(i);
                 jndi.rebind(text(ds, "jndi-name"), dataSource(app, ds));
+                LogAccessor.log("Info", "JDBC", "Data source " + text(ds, "jndi-name") + " ready");
             }
 
             NodeList mailSessions = application.getElementsByTagName("mail-session");
@@ -92,6 +94,7 @@ public class Server {
                 try (ZipFile jar = new ZipFile(new File(app, ejbs.item(i).getTextContent().trim()))) {
                     EJBDeployer.deploy(parse(jar.getInputStream(jar.getEntry("META-INF/ejb-jar.xml"))), jndi);
                 }
+                LogAccessor.log("Info", "EJB", "Deployed EJB module " + ejbs.item(i).getTextContent().trim());
             }
 
             org.eclipse.jetty.server.Server server =
@@ -107,10 +110,15 @@ public class Server {
                 // Welcome files may name a page mapped to a servlet, as on the original server.
                 context.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
                 contexts.addHandler(context);
+                LogAccessor.log("Info", "HTTP", "Deployed web module " + text(web, "web-uri") + " at " + context.getContextPath());
             }
             server.setHandler(contexts);
+            server.setRequestLog((request, response) -> LogAccessor.logAccess(request.getRemoteHost(),
+                    request.getMethod() + " " + request.getRequestURI(), response.getStatus()));
             server.start();
             jetty = server;
+            LogAccessor.log("Info", "Server", "Server started, listening on port "
+                    + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort());
         }
         return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
     }
