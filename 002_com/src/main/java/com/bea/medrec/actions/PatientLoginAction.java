@@ -1,6 +1,6 @@
 package com.bea.medrec.actions;
 
-import com.bea.medrec.beans.PatientLoginBean;
+import com.bea.medrec.beans.LoginBean;
 import com.bea.medrec.beans.PatientBean;
 import com.bea.medrec.controller.AdminSessionHome;
 import com.bea.medrec.utils.MedRecWebAppUtils;
@@ -33,7 +33,7 @@ public class PatientLoginAction extends PatientBaseAction
 	public ActionForward executeAction(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
 					throws Exception {
-		PatientLoginBean loginBean = (PatientLoginBean) form;
+		LoginBean loginBean = (LoginBean) form;
 		if (!"POST".equalsIgnoreCase(request.getMethod()) || loginBean.getUsername() == null) {
 			return mapping.findForward("view.login");
 		}

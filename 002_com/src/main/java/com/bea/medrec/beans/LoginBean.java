@@ -3,7 +3,7 @@ package com.bea.medrec.beans;
 import org.apache.struts.action.ActionForm;
 
 /**
- * The administrator's login form: username, password and the label of the button pressed.
+ * The login form of both applications: username, password and the label of the button pressed.
  */
 public class LoginBean extends ActionForm
 {
