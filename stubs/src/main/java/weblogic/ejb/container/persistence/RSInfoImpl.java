@@ -1,4 +1,5 @@
-// Stand-in for the application server's EJB container: where one bean's columns lie in a row.
+// Stand-in for the application server's EJB container: where one bean's columns lie in a row
+// (the key is taken for the generated code's calls; the manager is handed it separately).
 package weblogic.ejb.container.persistence;
 
 import java.sql.ResultSet;
@@ -9,7 +10,6 @@ public class RSInfoImpl {
     private final int offset;
     private final String cmrField;
     private final int cmrOffset;
-    private final Object pk;
 
     public RSInfoImpl(ResultSet rs, int group, int offset, Object pk) {
         this(rs, group, offset, null, 0, pk);
@@ -21,7 +21,6 @@ public class RSInfoImpl {
         this.offset = offset;
         this.cmrField = cmrField;
         this.cmrOffset = cmrOffset;
-        this.pk = pk;
     }
 
     public ResultSet getResultSet() { return rs; }
@@ -29,5 +28,4 @@ public class RSInfoImpl {
     public int getOffset() { return offset; }
     public String getCmrField() { return cmrField; }
     public int getCmrOffset() { return cmrOffset; }
-    public Object getPrimaryKey() { return pk; }
 }
