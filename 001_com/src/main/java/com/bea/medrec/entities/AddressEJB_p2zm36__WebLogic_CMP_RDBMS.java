@@ -2240,6 +2240,8 @@ public final class AddressEJB_p2zm36__WebLogic_CMP_RDBMS extends com.bea.medrec.
       __WL_debug("Trying to add " + ck + " to list during cascade delete, "
           + "but it already exists in the list, a possible circular detect, ignored.");
     }
+    // Restore the state to what it was upon entering this method
+    __WL_setMethodState(oldState);
   }
   
   
