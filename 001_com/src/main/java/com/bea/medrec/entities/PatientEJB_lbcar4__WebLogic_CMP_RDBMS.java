@@ -3676,7 +3676,12 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
 
     // load the return beans for this query group from the result set.
     // begin loading ResultSet beans....
-    returnedPK = (Object) ((AddressEJB_p2zm36_Intf) __WL_AddressEJB_bm.getBeanFromPool()).__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
+    AddressEJB_p2zm36_Intf pooledAddressBean = (AddressEJB_p2zm36_Intf) __WL_AddressEJB_bm.getBeanFromPool();
+    try {
+      returnedPK = (Object) pooledAddressBean.__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
+    } finally {
+      ((BaseEntityManager)__WL_AddressEJB_bm).releaseBeanToPool((EntityBean)pooledAddressBean);
+    }
     // A null key means the row's address columns held SQL NULL. No bean is built, addressEO stays
     // null, and this bean caches a null address below.
     if (returnedPK != null) {
