@@ -2046,6 +2046,7 @@ public final class PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS extends PhysicianEJB 
       if (__WL_debugLogger.isDebugEnabled())
         __WL_debug("Trying to add " + key + " to list during cascade delete, " +
                    "but it already exists in the list, a possible circular detect, ignored.");
+      __WL_method_state = savedMethodState;
     }
   }
 
