@@ -3132,7 +3132,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             // Caches the prescription found in this row, or null if the join found none.
             parentBean.__WL_cache__WL_prescriptions_field_(fieldParentEoPK_prescriptions);
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldParent_prescriptions != null) {
                 TTLManager tTLManager = (TTLManager)__WL_PrescriptionEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
@@ -3592,6 +3592,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug("Trying to add " + key + " to list during cascade delete, " +
                     "but it already exists in the list, a possible circular detect, ignored.");
+            __WL_method_state = originalState;
         }
     }
 
