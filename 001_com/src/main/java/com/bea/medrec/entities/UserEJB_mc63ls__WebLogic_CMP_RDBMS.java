@@ -160,8 +160,7 @@ public final class UserEJB_mc63ls__WebLogic_CMP_RDBMS extends UserEJB implements
 
     /**
      * Clears all field values and the loaded and modified flags so that the next getter reloads
-     * from the database. The removed, busy, method-state and invalidated-registration flags are
-     * left as they are.
+     * from the database. The removed, busy and method-state flags are left as they are.
      */
     public void __WL_initialize() {
 	__WL_initialize(true);
@@ -172,6 +171,7 @@ public final class UserEJB_mc63ls__WebLogic_CMP_RDBMS extends UserEJB implements
 	// reset the variables that keep track of the internal state.
 	__WL_beanIsLoaded = false;
 	__WL_modifiedBeanIsRegistered = false;
+	__WL_invalidatedBeanIsRegistered = false;
 	__WL_patient_isLoaded_ = false;
 	__WL_patient_field_ = null;
     }
@@ -577,7 +577,7 @@ public final class UserEJB_mc63ls__WebLogic_CMP_RDBMS extends UserEJB implements
 
     /**
      * Sets the forward side only. Callers are responsible for the patient's back reference. The
-     * invalidated-bean registration happens once per instance and is never reset in this class.
+     * invalidated-bean registration happens once until __WL_initialize resets it.
      */
     public void __WL_doSetPatient(com.bea.medrec.entities.PatientLocal v) {
 	__WL_patient_field_ = v;
