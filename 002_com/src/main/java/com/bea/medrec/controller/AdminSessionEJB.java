@@ -157,8 +157,13 @@ public class AdminSessionEJB implements SessionBean {
    * sender.
    */
   public void sendToQueue(Serializable message, QueueSender sender) throws Exception {
-    QueueConnectionFactory factory =
-        (QueueConnectionFactory) new InitialContext().lookup("jms/MedRecQueueFactory");
+    InitialContext initialContext = new InitialContext();
+    QueueConnectionFactory factory;
+    try {
+      factory = (QueueConnectionFactory) initialContext.lookup("jms/MedRecQueueFactory");
+    } finally {
+      initialContext.close();
+    }
     QueueConnection connection = null;
     try {
       connection = factory.createQueueConnection();
@@ -341,7 +346,13 @@ public class AdminSessionEJB implements SessionBean {
    * Sends the mail through the MailSession bean.
    */
   private void sendMail(Mail mail) throws Exception {
-    MailSessionHome mailHome = (MailSessionHome) new InitialContext().lookup("MailSessionHome");
+    InitialContext initialContext = new InitialContext();
+    MailSessionHome mailHome;
+    try {
+      mailHome = (MailSessionHome) initialContext.lookup("MailSessionHome");
+    } finally {
+      initialContext.close();
+    }
     mailHome.create().composeAndSendMail(mail);
   }
 }
