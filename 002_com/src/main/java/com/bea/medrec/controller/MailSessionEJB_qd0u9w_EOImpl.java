@@ -70,6 +70,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();
+			throwable = null;
 			// The bean's method state is saved here so the finally block can restore it even if
 			// the bean throws.
 			int oldMethodState = bean.__WL_getMethodState();
