@@ -12,8 +12,8 @@ import weblogic.transaction.TransactionHelper;
 
 /**
  * Wraps the iterator of a CMR collection. Each call checks the current transaction
- * and throws an IllegalStateException if the collection was created inside a
- * transaction but is now used outside of one.
+ * and throws an IllegalStateException if it is not the one in which the collection
+ * was created.
  */
 public class AddressEJB_p2zm36__WebLogic_CMP_RDBMS_patientEJB_address_Iterator implements
     java.util.Iterator {
@@ -60,12 +60,18 @@ public class AddressEJB_p2zm36__WebLogic_CMP_RDBMS_patientEJB_address_Iterator i
   private void checkTransaction() {
     Transaction tx = (Transaction) TransactionHelper.getTransactionHelper()
         .getTransaction();
-    // When a transaction is active, the check returns without comparing it to __WL_createTxId.
+    // When a transaction is active, its id must match __WL_createTxId.
     if (tx == null && __WL_createTxId == null) {
       // created and used outside of any transaction
       return;
     } else if (tx == null && __WL_createTxId != null) {
       // the transaction that created the collection is no longer active
+      Loggable logg = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
+          "AddressEJB", "patientEJB_address");
+      throw new IllegalStateException(logg.getMessage());
+    } else if (tx != null
+        && (__WL_createTxId == null || !__WL_createTxId.equals(tx.getXid()))) {
+      // used inside a transaction other than the one that created the collection
       Loggable logg = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
           "AddressEJB", "patientEJB_address");
       throw new IllegalStateException(logg.getMessage());
