@@ -59,11 +59,11 @@ public class PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS_records_Iterator implements
   private void checkTransaction() {
     Transaction tx = ((Transaction) TransactionHelper.getTransactionHelper().getTransaction());
 
-    // This throws only when there is no current transaction but the set was created inside one.
+    // This throws when the current transaction is not the one in which the set was created.
     if (tx == null && __WL_createTxId == null)
       return;
 
-    if (tx == null && __WL_createTxId != null) {
+    if (tx == null || !tx.getXid().equals(__WL_createTxId)) {
       Loggable logable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("PhysicianEJB", "records");
       throw new IllegalStateException(logable.getMessage());
     }
