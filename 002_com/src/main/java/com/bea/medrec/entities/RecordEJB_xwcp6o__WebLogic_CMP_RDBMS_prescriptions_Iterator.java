@@ -73,7 +73,7 @@ public class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions_Iterator
     if (currTx == null && __WL_createTxId == null) {
       return;
     }
-    else if (currTx == null && __WL_createTxId != null) {
+    else if (currTx == null || __WL_createTxId == null || !__WL_createTxId.equals(currTx.getXid())) {
       Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("RecordEJB", "prescriptions");
       throw new IllegalStateException(l.getMessage());
     }
