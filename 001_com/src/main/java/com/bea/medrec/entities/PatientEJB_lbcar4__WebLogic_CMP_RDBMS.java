@@ -4202,6 +4202,7 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
         + cacheKey + " to list during cascade delete, "
         + "but it already exists in the list, a possible circular detect, ignored.");
       }
+      __WL_method_state = old_method_state;
       return;
     } else {
       visitedBeans.put(cacheKey, this);

@@ -2687,10 +2687,10 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 list1.add(this);
             else
                 list.add(this);
-            __WL_setMethodState(i);
         } else
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug((new StringBuilder()).append("Trying to add ").append(cachekey).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
+        __WL_setMethodState(i);
     }
 
     /**

@@ -1805,6 +1805,7 @@ public final class UserEJB_mc63ls__WebLogic_CMP_RDBMS extends UserEJB implements
 			.append("but it already exists in the list, a possible circular detect, ignored.")
 			.toString());
 	    }
+	    __WL_setMethodState(mState);
 	}
     }
 
