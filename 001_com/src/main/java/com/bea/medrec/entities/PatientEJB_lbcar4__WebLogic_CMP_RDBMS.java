@@ -3710,7 +3710,7 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
 
       // The query cache is filled for both directions. This entry maps this patient's key to the
       // address key; the one below maps the address key back to this patient.
-      if (queryCachingHandler.isQueryCachingEnabledForFinder()) {
+      if (queryCachingHandler.isQueryCachingEnabledForFinder() && returnedBean != null) {
         TTLManager ttlm = (TTLManager) __WL_AddressEJB_bm;
 
         QueryCacheKey qck_desc = new QueryCacheKey("ejbFindByPatientEJB_lbcar4__WebLogic_CMP_RDBMS_address__WL_", new Object [] { __WL_getPrimaryKey() }, ttlm, 3);

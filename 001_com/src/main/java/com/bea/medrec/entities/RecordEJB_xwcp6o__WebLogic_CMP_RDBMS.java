@@ -3067,7 +3067,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             parentBean.__WL_cache__WL_physician_field_(fieldParentEoPK_physician);
             // Records that finding the physician by this record's key yields that physician's key.
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldParent_physician != null) {
                 TTLManager tTLManager = (TTLManager)__WL_PhysicianEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_physician__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
@@ -3168,7 +3168,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             parentBean.__WL_cache__WL_vitalSigns_field_(fieldParentEoPK_vitalSigns);
             // Records that finding the vital signs by this record's key yields their key.
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldBean_0 != null) {
                 TTLManager tTLManager = (TTLManager)__WL_VitalSignsEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_vitalSigns__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
