@@ -3042,6 +3042,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         // Collect the primary key of the physician for the field "physician"
         fieldBean = (PhysicianEJB_x3iobe_Intf) __WL_PhysicianEJB_bm.getBeanFromPool();
         fieldPK = fieldBean.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_PhysicianEJB_bm).releaseBeanToPool((EntityBean) fieldBean);
         // A null key means the outer join found no physician. The parent then caches null and no
         // reverse link is recorded.
         if (fieldPK != null) {
@@ -3113,6 +3114,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         // Collect the primary key of the prescriptions for the field "prescriptions"
         fieldBean = (PrescriptionEJB_mcvko0_Intf) __WL_PrescriptionEJB_bm.getBeanFromPool();
         fieldPK = fieldBean.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_PrescriptionEJB_bm).releaseBeanToPool((EntityBean) fieldBean);
         if (fieldPK != null) {
             // We do this only when the primary key != null
             // i.e. outer join returned a value for this bean's primary key
@@ -3147,6 +3149,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
                  */
         fieldBean_0 = (VitalSignsEJB_r59srk_Intf) __WL_VitalSignsEJB_bm.getBeanFromPool();
             fieldPK_0 = fieldBean_0.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_VitalSignsEJB_bm).releaseBeanToPool((EntityBean) fieldBean_0);
         // A null key means the outer join found no vital signs. Clearing fieldBean_0 caches a null
         // relationship on the parent and skips the reverse-side caching below.
         if (fieldPK_0 == null) {
