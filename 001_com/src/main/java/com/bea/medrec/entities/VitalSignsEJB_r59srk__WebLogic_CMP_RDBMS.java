@@ -70,6 +70,7 @@ public final class VitalSignsEJB_r59srk__WebLogic_CMP_RDBMS extends com.bea.medr
     __WL_initialize_persistent(persistent);
     __WL_beanIsLoaded = false;
     __WL_modifiedBeanIsRegistered = false;
+    __WL_invalidatedBeanIsRegistered = false;
     __WL_recordEJB_vitalSigns_isLoaded_ = false;
     __WL_recordEJB_vitalSigns_field_ = null;
   }
