@@ -54,9 +54,13 @@ public class MailSessionEJB implements SessionBean {
   public void ejbCreate() throws CreateException {
     try {
       InitialContext ic = new InitialContext();
-      mailSession = (Session) ic.lookup(MAIL_SESSION);
-      queueFactory = (QueueConnectionFactory) ic.lookup(QUEUE_FACTORY);
-      mailQueue = (Queue) ic.lookup(MAIL_QUEUE);
+      try {
+        mailSession = (Session) ic.lookup(MAIL_SESSION);
+        queueFactory = (QueueConnectionFactory) ic.lookup(QUEUE_FACTORY);
+        mailQueue = (Queue) ic.lookup(MAIL_QUEUE);
+      } finally {
+        ic.close();
+      }
     } catch (NamingException e) {
       throw new CreateException("MailSessionEJB cannot look up its resources: " + e);
     }

@@ -25,7 +25,12 @@ public class MedRecWebAppUtils
 	 * A session bean home (or any object) the server binds under this JNDI name.
 	 */
 	public static Object lookup(String jndiName) throws NamingException {
-		return new InitialContext().lookup(jndiName);
+		InitialContext initialContext = new InitialContext();
+		try {
+			return initialContext.lookup(jndiName);
+		} finally {
+			initialContext.close();
+		}
 	}
 
 	/**
