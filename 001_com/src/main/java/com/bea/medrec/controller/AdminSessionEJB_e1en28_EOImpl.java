@@ -69,11 +69,12 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         // preInvoke runs once before the loop and postInvokeCleanup once after it. Every retried
         // attempt therefore shares one invocation and is cleaned up exactly once.
         InvocationWrapper invocationWrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[]{collection}));
-        // Set by any attempt that throws and by a failing retry check. It stays null only if
-        // nothing failed.
+        // Set by an attempt that throws and by a failing retry check. Each attempt starts it at
+        // null.
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             // The bean is fetched inside the loop, so each attempt uses the bean the wrapper holds
             // at that moment rather than one cached from an earlier pass.
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
@@ -134,6 +135,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -177,6 +179,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -221,6 +224,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -269,6 +273,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -314,6 +319,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -358,6 +364,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -403,6 +410,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         User user = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -450,6 +458,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -489,6 +498,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -531,6 +541,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -570,6 +581,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -610,6 +622,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -654,6 +667,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -702,6 +716,7 @@ public final class AdminSessionEJB_e1en28_EOImpl extends StatelessEJBObject impl
         Throwable failure = null;
         boolean retry = false;
         do {
+            failure = null;
             AdminSessionEJB_e1en28_Intf bean = (AdminSessionEJB_e1en28_Intf) invocationWrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {

@@ -63,6 +63,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             // The bean is read from the wrapper on every pass, so a repeated attempt uses whatever
             // bean the wrapper holds at that point rather than a cached one.
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
@@ -123,6 +124,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -167,6 +169,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -212,6 +215,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -254,6 +258,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -299,6 +304,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -344,6 +350,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {
@@ -385,6 +392,7 @@ public final class PatientSessionEJB_sgsjnk_EOImpl extends StatelessEJBObject im
         boolean retry;
         // repeat the call as long as postInvokeTxRetry asks for it
         do {
+            localThrowable = null;
             PatientSessionEJB_sgsjnk_Intf pv = (PatientSessionEJB_sgsjnk_Intf)invWrap.getBean();
             int snapShot = pv.__WL_getMethodState();
             try {

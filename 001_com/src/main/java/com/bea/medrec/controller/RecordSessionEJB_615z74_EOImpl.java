@@ -66,6 +66,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             // The bean is fetched again on every pass, so a retried attempt may run on a different
             // instance than the first.
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
@@ -140,6 +141,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
 
             int mstate = bean.__WL_getMethodState();
@@ -200,6 +202,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
 
             int mstate = bean.__WL_getMethodState();
@@ -259,6 +262,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
 
             int mstate = bean.__WL_getMethodState();
@@ -317,6 +321,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
 
             int mstate = bean.__WL_getMethodState();
@@ -376,6 +381,7 @@ public final class RecordSessionEJB_615z74_EOImpl extends StatelessEJBObject
 
         // repeat the call as long as the container requests a transaction retry
         do {
+            throwable = null;
             bean = (RecordSessionEJB_615z74_Intf) iw.getBean();
 
             int mstate = bean.__WL_getMethodState();

@@ -61,6 +61,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             // The bean is fetched from the wrapper on every pass rather than kept from the
             // previous one, so a retried call works on whatever bean the wrapper holds at that
             // point.
@@ -135,6 +136,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -185,6 +187,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -232,6 +235,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -279,6 +283,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -326,6 +331,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -374,6 +380,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -425,6 +432,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -471,6 +479,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -515,6 +524,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -560,6 +570,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -606,6 +617,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -650,6 +662,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -694,6 +707,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -739,6 +753,7 @@ public final class AddressEJB_p2zm36_ELOImpl extends weblogic.ejb.container.inte
         boolean retry = false;
 
         do {
+            error = null;
             com.bea.medrec.entities.AddressEJB_p2zm36_Intf bean = (com.bea.medrec.entities.AddressEJB_p2zm36_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 

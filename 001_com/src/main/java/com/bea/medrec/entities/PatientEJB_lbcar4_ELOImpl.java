@@ -66,6 +66,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 // The bean is taken from the wrapper on every pass. A repeated attempt uses
                 // whatever instance the wrapper holds at that point, not one kept from an earlier
                 // pass.
@@ -149,6 +150,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -211,6 +213,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -268,6 +271,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -324,6 +328,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -381,6 +386,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -437,6 +443,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -492,6 +499,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -549,6 +557,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -610,6 +619,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -669,6 +679,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -728,6 +739,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -785,6 +797,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -841,6 +854,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -895,6 +909,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -952,6 +967,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1008,6 +1024,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1067,6 +1084,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1122,6 +1140,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1177,6 +1196,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1232,6 +1252,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1289,6 +1310,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1344,6 +1366,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1398,6 +1421,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1453,6 +1477,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;
@@ -1510,6 +1535,7 @@ public final class PatientEJB_lbcar4_ELOImpl extends weblogic.ejb.container.inte
             boolean shouldCallPost_Inner_Intf_Method = false;
             do
             {
+                th = null;
                 com.bea.medrec.entities.PatientEJB_lbcar4_Intf __weblogic_bean__ = (PatientEJB_lbcar4_Intf) iw.getBean();
                 int methodState = __weblogic_bean__.__WL_getMethodState()
                 ;

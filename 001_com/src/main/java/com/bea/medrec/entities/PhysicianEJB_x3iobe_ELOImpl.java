@@ -43,6 +43,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
         // The body always runs at least once. It repeats only when postInvokeTxRetry returns true.
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             // Reset on each pass so a retried call never returns a value left from an earlier
             // attempt.
@@ -128,6 +129,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -187,6 +189,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -241,6 +244,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -299,6 +303,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             // Reset per pass, so a retry never returns a value object from a failed attempt.
             ret = null;
@@ -359,6 +364,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -414,6 +420,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -471,6 +478,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -525,6 +533,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -579,6 +588,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -635,6 +645,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -690,6 +701,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -750,6 +762,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -808,6 +821,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
@@ -864,6 +878,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -917,6 +932,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =
                 (com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf)__WL_wrap.getBean();
@@ -972,6 +988,7 @@ public final class PhysicianEJB_x3iobe_ELOImpl extends EntityEJBLocalObject impl
 
         boolean retry = true;
         do {
+            __WL_exception = null;
             retry = false;
             ret = null;
             com.bea.medrec.entities.PhysicianEJB_x3iobe_Intf __WL_bean =

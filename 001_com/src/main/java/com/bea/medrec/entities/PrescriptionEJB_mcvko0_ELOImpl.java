@@ -51,6 +51,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         // true. The bean is fetched from the wrapper again on every pass, so a retried pass may
         // act on a different instance.
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -124,6 +125,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvoke(md_eo_getRecord, new EJBContextHandler(md_eo_getRecord, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -176,6 +178,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setPatientId_I, new EJBContextHandler(md_eo_setPatientId_I, new Object[]{pPatientId}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -228,6 +231,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setRecordId_I, new EJBContextHandler(md_eo_setRecordId_I, new Object[]{pRecordId}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -278,6 +282,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getDrug, new EJBContextHandler(md_eo_getDrug, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -327,6 +332,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setDrug_S, new EJBContextHandler(md_eo_setDrug_S, new Object[]{pDrug}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -375,6 +381,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setDosage_S, new EJBContextHandler(md_eo_setDosage_S, new Object[]{pDosage}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -426,6 +433,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvoke(md_eo_getPrescriptionLite, new EJBContextHandler(md_eo_getPrescriptionLite, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -476,6 +484,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setDatePrescribed_java_sql_Date, new EJBContextHandler(md_eo_setDatePrescribed_java_sql_Date, new Object[]{datePrescribed}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -525,6 +534,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getDosage, new EJBContextHandler(md_eo_getDosage, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -573,6 +583,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setInstructions_S, new EJBContextHandler(md_eo_setInstructions_S, new Object[]{instructions}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -623,6 +634,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getId, new EJBContextHandler(md_eo_getId, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -672,6 +684,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setId_I, new EJBContextHandler(md_eo_setId_I, new Object[]{pId}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -723,6 +736,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvoke(md_eo_setRecord_com_bea_medrec_entities_RecordLocal, new EJBContextHandler(md_eo_setRecord_com_bea_medrec_entities_RecordLocal, new Object[]{record}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -776,6 +790,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvoke(md_eo_toString, new EJBContextHandler(md_eo_toString, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -827,6 +842,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getRefillsRemaining, new EJBContextHandler(md_eo_getRefillsRemaining, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -876,6 +892,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getFrequency, new EJBContextHandler(md_eo_getFrequency, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -925,6 +942,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setRefillsRemaining_I, new EJBContextHandler(md_eo_setRefillsRemaining_I, new Object[]{refillsRemaining}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -975,6 +993,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getDatePrescribed, new EJBContextHandler(md_eo_getDatePrescribed, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -1023,6 +1042,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_setFrequency_S, new EJBContextHandler(md_eo_setFrequency_S, new Object[]{strFrequency}));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -1072,6 +1092,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getRecordId, new EJBContextHandler(md_eo_getRecordId, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -1121,6 +1142,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvokeLite(md_eo_getInstructions, new EJBContextHandler(md_eo_getInstructions, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();
@@ -1172,6 +1194,7 @@ public final class PrescriptionEJB_mcvko0_ELOImpl extends EntityEJBLocalObject i
         InvocationWrapper ww = super.preInvoke(md_eo_getPrescription, new EJBContextHandler(md_eo_getPrescription, new Object[0]));
         boolean callPostInvokeTxRetry = false;
         do {
+            throwable = null;
             // Call the corresponding method on the bean
 
             PrescriptionEJB_mcvko0_Intf localBean = (PrescriptionEJB_mcvko0_Intf) ww.getBean();

@@ -80,6 +80,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			// The bean is read from the wrapper again on every pass rather than kept from the
 			// first pass. A retry therefore runs on whatever instance getBean returns at that
 			// moment.
@@ -167,6 +168,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -230,6 +232,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -291,6 +294,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -353,6 +357,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -413,6 +418,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -474,6 +480,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -535,6 +542,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -596,6 +604,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -658,6 +667,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -719,6 +729,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -780,6 +791,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -840,6 +852,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -901,6 +914,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -962,6 +976,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1023,6 +1038,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1088,6 +1104,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1149,6 +1166,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1209,6 +1227,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1269,6 +1288,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1330,6 +1350,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1390,6 +1411,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1450,6 +1472,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1510,6 +1533,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try
@@ -1571,6 +1595,7 @@ public final class RecordEJB_xwcp6o_ELOImpl extends EntityEJBLocalObject impleme
 		int oldState = 0;
 		while (doretry)
 		{
+			throwable = null;
 			b = (RecordEJB_xwcp6o_Intf) iw.getBean();
 			oldState = b.__WL_getMethodState();
 			try

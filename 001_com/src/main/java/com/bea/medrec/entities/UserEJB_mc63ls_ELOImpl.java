@@ -71,6 +71,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 						new Object[] { arg0 }));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			// The bean is read from the wrapper on every pass, so a retried pass works on whatever
 			// instance the wrapper holds at that point.
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
@@ -144,6 +145,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getPatientObj, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -207,6 +209,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getPassword, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -267,6 +270,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getUser, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -329,6 +333,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_setUsername_S, new Object[] { arg0 }));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -387,6 +392,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getPatient, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -447,6 +453,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_setStatus_S, new Object[] { arg0 }));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -505,6 +512,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getUsername, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -565,6 +573,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_getStatus, new Object[0]));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();
@@ -623,6 +632,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				md_eo_setPassword_S, new Object[] { arg0 }));
 		// get the current instance
 		while (retry) {
+			localThrowable = null;
 			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
 					.getBean());
 			oldState = currentBean.__WL_getMethodState();

@@ -46,6 +46,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     // Each pass reads the bean from the wrapper again, so a retried attempt runs on whatever
     // instance the wrapper holds at that point.
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       // The bean's current method state is saved before it is overwritten, so the finally block
       // can put it back even when the call throws.
@@ -116,6 +117,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -175,6 +177,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -236,6 +239,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -292,6 +296,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -350,6 +355,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -406,6 +412,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -465,6 +472,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -524,6 +532,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -585,6 +594,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -644,6 +654,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -700,6 +711,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -761,6 +773,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 
@@ -819,6 +832,7 @@ public final class VitalSignsEJB_r59srk_ELOImpl
     boolean __WL_invokeTxRetry;
     int __WL_transactionRetryCount = 0;
     do {
+      __WL_ret_value = null;
       VitalSignsEJB_r59srk_Intf __WL_bean = (VitalSignsEJB_r59srk_Intf) __WL_invokeWrapper.getBean();
       int __WL_method_state = ((weblogic.ejb.spi.WLEnterpriseBean) __WL_bean).__WL_getMethodState();
 

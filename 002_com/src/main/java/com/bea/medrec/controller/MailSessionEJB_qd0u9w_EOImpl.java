@@ -162,6 +162,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();
@@ -247,6 +248,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
@@ -329,6 +331,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();

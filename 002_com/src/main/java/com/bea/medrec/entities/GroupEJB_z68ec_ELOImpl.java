@@ -47,6 +47,7 @@ public final class GroupEJB_z68ec_ELOImpl
 			// each pass, so a retry can run on a different instance.
 			do
 			{
+				___WL__EJB__throwable = null;
 				___WL__bean = (GroupEJB_z68ec_Intf)___WL__wrapper.getBean();
 				// The previous method state is saved so the finally block can restore it even when
 				// the call throws.
@@ -114,6 +115,7 @@ public final class GroupEJB_z68ec_ELOImpl
 			String ___WL_retVal = null;
 			do
 			{
+				___WL__EJB__throwable = null;
 				___WL__bean = (GroupEJB_z68ec_Intf)___WL__wrapper.getBean();
 				___WLpreState = ___WL__bean.__WL_getMethodState();
 				try
@@ -168,6 +170,7 @@ public final class GroupEJB_z68ec_ELOImpl
 			int ___WLpreState = 0;
 			do
 			{
+				___WL__EJB__throwable = null;
 				___WL__bean = (GroupEJB_z68ec_Intf)___WL__wrapper.getBean();
 				___WLpreState = ___WL__bean.__WL_getMethodState();
 				try
@@ -220,6 +223,7 @@ public final class GroupEJB_z68ec_ELOImpl
 			String ___WL_retVal = null;
 			do
 			{
+				___WL__EJB__throwable = null;
 				___WL__bean = (GroupEJB_z68ec_Intf)___WL__wrapper.getBean();
 				___WLpreState = ___WL__bean.__WL_getMethodState();
 				try
