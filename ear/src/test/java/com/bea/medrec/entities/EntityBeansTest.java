@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.GregorianCalendar;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.DuplicateKeyException;
@@ -18,6 +19,8 @@ import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import weblogic.ejb.container.internal.CallScope;
 
 import com.bea.medrec.value.Address;
 import com.bea.medrec.value.Prescription;
@@ -80,6 +83,32 @@ public class EntityBeansTest {
         assertEquals(1, value.getPrescriptions().length);
         assertEquals("Amoxicillin", value.getPrescriptions()[0].getDrug());
         assertEquals("Mary", value.getPhysician().getFirstName());
+    }
+
+    @Test
+    public void relationshipIteratorServesOnlyTheTransactionThatMadeIt() throws Exception {
+        RecordLocal record = ((RecordLocalHome) home("RecordLocalHome")).findByRecordId(1);
+        List<Iterator<?>> iterators = new ArrayList<>();
+        CallScope.enter();
+        try {
+            iterators.add(record.getPrescriptions().iterator());
+            iterators.add(record.getPhysician().getRecords().iterator());
+            for (Iterator<?> it : iterators) assertTrue(it.hasNext());
+        } finally {
+            CallScope.current().exit(true);
+        }
+        CallScope.enter();
+        try {
+            for (Iterator<?> it : iterators) {
+                try {
+                    it.hasNext();
+                    fail("iterator used in another transaction");
+                } catch (IllegalStateException expected) {
+                }
+            }
+        } finally {
+            CallScope.current().exit(true);
+        }
     }
 
     @Test
