@@ -3676,7 +3676,12 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
 
     // load the return beans for this query group from the result set.
     // begin loading ResultSet beans....
-    returnedPK = (Object) ((AddressEJB_p2zm36_Intf) __WL_AddressEJB_bm.getBeanFromPool()).__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
+    AddressEJB_p2zm36_Intf pooledAddressBean = (AddressEJB_p2zm36_Intf) __WL_AddressEJB_bm.getBeanFromPool();
+    try {
+      returnedPK = (Object) pooledAddressBean.__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
+    } finally {
+      ((BaseEntityManager)__WL_AddressEJB_bm).releaseBeanToPool((EntityBean)pooledAddressBean);
+    }
     // A null key means the row's address columns held SQL NULL. No bean is built, addressEO stays
     // null, and this bean caches a null address below.
     if (returnedPK != null) {
@@ -3705,7 +3710,7 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
 
       // The query cache is filled for both directions. This entry maps this patient's key to the
       // address key; the one below maps the address key back to this patient.
-      if (queryCachingHandler.isQueryCachingEnabledForFinder()) {
+      if (queryCachingHandler.isQueryCachingEnabledForFinder() && returnedBean != null) {
         TTLManager ttlm = (TTLManager) __WL_AddressEJB_bm;
 
         QueryCacheKey qck_desc = new QueryCacheKey("ejbFindByPatientEJB_lbcar4__WebLogic_CMP_RDBMS_address__WL_", new Object [] { __WL_getPrimaryKey() }, ttlm, 3);
@@ -4197,6 +4202,7 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
         + cacheKey + " to list during cascade delete, "
         + "but it already exists in the list, a possible circular detect, ignored.");
       }
+      __WL_method_state = old_method_state;
       return;
     } else {
       visitedBeans.put(cacheKey, this);

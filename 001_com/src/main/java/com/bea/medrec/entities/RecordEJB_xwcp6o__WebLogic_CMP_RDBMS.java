@@ -3042,6 +3042,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         // Collect the primary key of the physician for the field "physician"
         fieldBean = (PhysicianEJB_x3iobe_Intf) __WL_PhysicianEJB_bm.getBeanFromPool();
         fieldPK = fieldBean.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_PhysicianEJB_bm).releaseBeanToPool((EntityBean) fieldBean);
         // A null key means the outer join found no physician. The parent then caches null and no
         // reverse link is recorded.
         if (fieldPK != null) {
@@ -3067,7 +3068,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             parentBean.__WL_cache__WL_physician_field_(fieldParentEoPK_physician);
             // Records that finding the physician by this record's key yields that physician's key.
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldParent_physician != null) {
                 TTLManager tTLManager = (TTLManager)__WL_PhysicianEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_physician__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
@@ -3113,6 +3114,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         // Collect the primary key of the prescriptions for the field "prescriptions"
         fieldBean = (PrescriptionEJB_mcvko0_Intf) __WL_PrescriptionEJB_bm.getBeanFromPool();
         fieldPK = fieldBean.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_PrescriptionEJB_bm).releaseBeanToPool((EntityBean) fieldBean);
         if (fieldPK != null) {
             // We do this only when the primary key != null
             // i.e. outer join returned a value for this bean's primary key
@@ -3132,7 +3134,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             // Caches the prescription found in this row, or null if the join found none.
             parentBean.__WL_cache__WL_prescriptions_field_(fieldParentEoPK_prescriptions);
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldParent_prescriptions != null) {
                 TTLManager tTLManager = (TTLManager)__WL_PrescriptionEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
@@ -3147,6 +3149,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
                  */
         fieldBean_0 = (VitalSignsEJB_r59srk_Intf) __WL_VitalSignsEJB_bm.getBeanFromPool();
             fieldPK_0 = fieldBean_0.__WL_getPKFromRSInstance(__WL_rs, new Integer(__WL_fieldIndex), this.__WL_classLoader);
+        ((BaseEntityManager) __WL_VitalSignsEJB_bm).releaseBeanToPool((EntityBean) fieldBean_0);
         // A null key means the outer join found no vital signs. Clearing fieldBean_0 caches a null
         // relationship on the parent and skips the reverse-side caching below.
         if (fieldPK_0 == null) {
@@ -3168,7 +3171,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
         if (parentBean != null) {
             parentBean.__WL_cache__WL_vitalSigns_field_(fieldParentEoPK_vitalSigns);
             // Records that finding the vital signs by this record's key yields their key.
-            if (__WL_qCacheH.isQueryCachingEnabledForFinder()) {
+            if (__WL_qCacheH.isQueryCachingEnabledForFinder() && fieldBean_0 != null) {
                 TTLManager tTLManager = (TTLManager)__WL_VitalSignsEJB_bm;
                 __WL_qCacheH.addQueryCachingEntry ( tTLManager, new QueryCacheKey ( "ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_vitalSigns__WL_",
                 new Object [] { ((CMPBean)this).__WL_getPrimaryKey() }, tTLManager, 3 ),
@@ -3592,6 +3595,7 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends RecordEJB implem
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug("Trying to add " + key + " to list during cascade delete, " +
                     "but it already exists in the list, a possible circular detect, ignored.");
+            __WL_method_state = originalState;
         }
     }
 

@@ -70,6 +70,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();
+			throwable = null;
 			// The bean's method state is saved here so the finally block can restore it even if
 			// the bean throws.
 			int oldMethodState = bean.__WL_getMethodState();
@@ -161,6 +162,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();
@@ -246,6 +248,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
@@ -328,6 +331,7 @@ public final class MailSessionEJB_qd0u9w_EOImpl extends
 
 		// Repeat the call while the container asks for a transaction retry
 		do {
+			_wlTh = null;
 			// Generated code
 			com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf bean = (com.bea.medrec.controller.MailSessionEJB_qd0u9w_Intf) invWrap
 					.getBean();
