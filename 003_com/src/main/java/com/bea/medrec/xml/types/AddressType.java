@@ -16,7 +16,7 @@ public interface AddressType extends XmlObject {
    * be found, initialization fails with NoClassDefFoundError, and every later use of AddressType
    * fails as well.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddressTypeHelper.addressTypeClass == null ? (AddressTypeHelper.addressTypeClass = AddressTypeHelper.loadClass("com.bea.medrec.xml.types.AddressType")) : AddressTypeHelper.addressTypeClass).getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("addresstypeb725type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddressTypeHelper.addressTypeClass == null ? (AddressTypeHelper.addressTypeClass = AddressTypeHelper.loadClass("com.bea.medrec.xml.types.AddressType")) : AddressTypeHelper.addressTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("addresstypeb725type");
 
   java.lang.String getStreetName1();
 

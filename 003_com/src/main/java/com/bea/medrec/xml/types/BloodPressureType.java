@@ -16,7 +16,7 @@ public interface BloodPressureType extends XmlObject {
    * BloodPressureType. If that class cannot be found, initialization fails with
    * NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BloodPressureTypeHelper.bloodPressureTypeClass == null ? (BloodPressureTypeHelper.bloodPressureTypeClass = BloodPressureTypeHelper.loadClass("com.bea.medrec.xml.types.BloodPressureType")) : BloodPressureTypeHelper.bloodPressureTypeClass).getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("bloodpressuretype96d0type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BloodPressureTypeHelper.bloodPressureTypeClass == null ? (BloodPressureTypeHelper.bloodPressureTypeClass = BloodPressureTypeHelper.loadClass("com.bea.medrec.xml.types.BloodPressureType")) : BloodPressureTypeHelper.bloodPressureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("bloodpressuretype96d0type");
 
   java.math.BigInteger getSystolic();
 

@@ -12,7 +12,7 @@ public interface Gender extends com.bea.xml.XmlString {
    * Resolved once, when the interface is initialized, through the class loader that loaded Gender.
    * If Gender cannot be found, initialization fails with NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GenderHelper.genderClass == null ? (GenderHelper.genderClass = GenderHelper.loadClass("com.bea.medrec.xml.types.Gender")) : GenderHelper.genderClass).getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("genderb68atype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GenderHelper.genderClass == null ? (GenderHelper.genderClass = GenderHelper.loadClass("com.bea.medrec.xml.types.Gender")) : GenderHelper.genderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("genderb68atype");
 
   /**
    * Compare the result with MALE or FEMALE using ==, since each value has a single instance.

@@ -27,7 +27,7 @@ public interface MedicalRecordsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( MedicalRecordsDocumentClassRef.medicalRecordsDocumentClass == null
             ? ( MedicalRecordsDocumentClassRef.medicalRecordsDocumentClass = MedicalRecordsDocumentClassRef.classForName( "com.bea.medrec.xml.types.MedicalRecordsDocument" ) )
             : MedicalRecordsDocumentClassRef.medicalRecordsDocumentClass ).getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "medicalrecords072adoctype" );
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "medicalrecords072adoctype" );
     
     /**
      * A factory class with only static methods for creating instances

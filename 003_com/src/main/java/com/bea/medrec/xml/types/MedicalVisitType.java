@@ -27,7 +27,7 @@ public interface MedicalVisitType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( MedicalVisitTypeClassRef.medicalVisitTypeClass == null
             ? ( MedicalVisitTypeClassRef.medicalVisitTypeClass = MedicalVisitTypeClassRef.classForName( "com.bea.medrec.xml.types.MedicalVisitType" ) )
             : MedicalVisitTypeClassRef.medicalVisitTypeClass ).getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "medicalvisittype681dtype" );
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "medicalvisittype681dtype" );
     
     /**
      * A factory class with only static methods for creating instances

@@ -28,7 +28,7 @@ public interface PatientInfoType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( PatientInfoTypeClassRef.patientInfoTypeClass == null
             ? ( PatientInfoTypeClassRef.patientInfoTypeClass = PatientInfoTypeClassRef.classForName( "com.bea.medrec.xml.types.PatientInfoType" ) )
             : PatientInfoTypeClassRef.patientInfoTypeClass ).getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "patientinfotype4984type" );
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24" ).resolveHandle( "patientinfotype4984type" );
     
     /**
      * A factory class with only static methods for creating instances

@@ -23,7 +23,7 @@ public interface RecordType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("recordtype9674type");
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("recordtype9674type");
     
     /**
      * Gets the "physician" element

@@ -21,7 +21,7 @@ public interface TemperatureType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TemperatureType.class.getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("temperaturetype5d25type");
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("temperaturetype5d25type");
     
     /**
      * Gets the "amount" element

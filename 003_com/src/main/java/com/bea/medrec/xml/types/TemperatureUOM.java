@@ -20,7 +20,7 @@ public interface TemperatureUOM extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TemperatureUOM.class.getClassLoader(),
-            "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("temperatureuom09c8type");
+            "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("temperatureuom09c8type");
     
     /**
      * Returns the base type, so callers cast it to TemperatureUOM.Enum to compare it with

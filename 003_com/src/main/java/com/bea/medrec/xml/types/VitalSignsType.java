@@ -23,7 +23,7 @@ public interface VitalSignsType extends XmlObject
      * new instance or parse result is typed against it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VitalSignsType.class.getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("vitalsignstypecacdtype");
+        XmlBeans.typeSystemForClassLoader(VitalSignsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("vitalsignstypecacdtype");
 
     public com.bea.medrec.xml.types.WeightType getWeight();
     public void setWeight(final com.bea.medrec.xml.types.WeightType weight);

@@ -23,7 +23,7 @@ public interface WeightType extends XmlObject
      * as WeightType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightType.class.getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("weighttype011btype");
+        XmlBeans.typeSystemForClassLoader(WeightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("weighttype011btype");
 
     /**
      * Amount is a schema positiveInteger, so 0 and negative numbers fall outside the schema.

@@ -25,7 +25,7 @@ public interface WeightUOM extends XmlString
      * class loader. Every Factory method uses it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightUOM.class.getClassLoader(), "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("weightuom0f12type");
+        XmlBeans.typeSystemForClassLoader(WeightUOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24").resolveHandle("weightuom0f12type");
 
     /**
      * Both constants are looked up by string in the Enum table. The spellings must match the table

@@ -1,4 +1,4 @@
-package talletix.system.sB3923CA659C840337F091C73491CECB6;
+package schemaorg_apache_xmlbeans.system.sC7A8C7F0E87D274F042FB18A4351D3F8;
 
 public class TypeSystemHolder {
     public static final com.bea.xml.SchemaTypeSystem typeSystem;
@@ -12,14 +12,14 @@ public class TypeSystemHolder {
         com.bea.xml.SchemaTypeSystem schemaTypeSystem;
         try {
             // Load the implementation through this holder's class loader and construct it with the holder class
-            ClassLoader classLoader = (holderClass == null ? (holderClass = classForName("talletix.system.sB3923CA659C840337F091C73491CECB6.TypeSystemHolder")) : holderClass).getClassLoader();
+            ClassLoader classLoader = (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sC7A8C7F0E87D274F042FB18A4351D3F8.TypeSystemHolder")) : holderClass).getClassLoader();
             // Passing true runs the implementation's static initialization before its constructor
             // is looked up.
             Class implClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, classLoader);
             Class[] clsArr = new Class[1];
             clsArr[0] = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
             Object[] objArr = new Object[1];
-            objArr[0] = holderClass == null ? (holderClass = classForName("talletix.system.sB3923CA659C840337F091C73491CECB6.TypeSystemHolder")) : holderClass;
+            objArr[0] = holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sC7A8C7F0E87D274F042FB18A4351D3F8.TypeSystemHolder")) : holderClass;
             // The implementation must offer a public constructor taking a single Class. Any
             // reflective failure here falls to the generic catch below.
             schemaTypeSystem = (com.bea.xml.SchemaTypeSystem)implClass.getConstructor(clsArr).newInstance(objArr);

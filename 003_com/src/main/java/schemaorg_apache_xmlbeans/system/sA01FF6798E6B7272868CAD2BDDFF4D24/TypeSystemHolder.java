@@ -1,4 +1,4 @@
-package talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24;
+package schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24;
 
 import com.bea.xml.SchemaTypeSystem;
 
@@ -22,7 +22,7 @@ public class TypeSystemHolder
         {
             // Loads the implementation through this holder's own class loader and passes this
             // holder class to its constructor taking a Class.
-            return (SchemaTypeSystem) Class.forName ( "com.bea.xbean.schema.SchemaTypeSystemImpl" , true , (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName ( "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24.TypeSystemHolder" )) : typeSystemHolderClass).getClassLoader ( ) ).getConstructor ( classClass == null ? (classClass = classForName ( "java.lang.Class" )) : classClass ).newInstance ( typeSystemHolderClass == null ? (typeSystemHolderClass = classForName ( "talletix.system.sA01FF6798E6B7272868CAD2BDDFF4D24.TypeSystemHolder" )) : typeSystemHolderClass );
+            return (SchemaTypeSystem) Class.forName ( "com.bea.xbean.schema.SchemaTypeSystemImpl" , true , (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName ( "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24.TypeSystemHolder" )) : typeSystemHolderClass).getClassLoader ( ) ).getConstructor ( classClass == null ? (classClass = classForName ( "java.lang.Class" )) : classClass ).newInstance ( typeSystemHolderClass == null ? (typeSystemHolderClass = classForName ( "schemaorg_apache_xmlbeans.system.sA01FF6798E6B7272868CAD2BDDFF4D24.TypeSystemHolder" )) : typeSystemHolderClass );
         }
         catch ( ClassNotFoundException e )
         {
