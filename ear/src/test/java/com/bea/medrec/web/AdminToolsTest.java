@@ -38,7 +38,7 @@ public class AdminToolsTest {
 
     /** The example file with its patient made unique to this run. */
     static String example(String name) throws Exception {
-        String xml = new String(Files.readAllBytes(new File("../003_com/src/main/xsd/medical-records-example.xml").toPath()), "UTF-8")
+        String xml = new String(Files.readAllBytes(new File("../app/src/main/xsd/medical-records-example.xml").toPath()), "UTF-8")
                 .replace("987-65-4321", unique.substring(unique.length() - 9))
                 .replace("paul.green@example.com", "paul" + unique + "@example.com");
         Files.write(new File(incoming, name).toPath(), xml.getBytes("UTF-8"));

@@ -22,7 +22,7 @@ import com.bea.medrec.value.RecordsSummary;
 
 /** The processor reads the example import file into the values it hands to the AdminSession. */
 public class MedRecXMLProcessorTest {
-    static final File EXAMPLE = new File("../003_com/src/main/xsd/medical-records-example.xml");
+    static final File EXAMPLE = new File("../app/src/main/xsd/medical-records-example.xml");
 
     static String incoming(String name, String content) throws Exception {
         File dir = new File(System.getProperty("medrec.xml.incoming"));
