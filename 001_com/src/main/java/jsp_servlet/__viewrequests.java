@@ -549,7 +549,7 @@ public final class __viewrequests extends JspBase implements StaleIndicator {
 
 					// Exposes the defined collection as a local variable under the same name as
 					// the page attribute just set.
-					Object patientApprovalBeans = (Object) pageContext.findAttribute("patientApprovalBeans");
+					Object patientApprovalBeans = pageContext.findAttribute("patientApprovalBeans");
 
 					_writeText(response,out, _wl_block11,_wl_block11Bytes);
 

@@ -260,7 +260,7 @@ public final class __createnewadmin extends JspBase implements StaleIndicator  {
     application = getServletConfig().getServletContext();
     Tag _activeTag = null;
     JspWriter out = null;
-    Object page = (Object) this;
+    Object page = this;
     PageContext pageContext = null;
     // The page context gets an 8192 buffer that flushes itself when full, no error page, and
     // session support.

@@ -923,7 +923,7 @@ public final class GroupEJB_z68ec__WebLogic_CMP_RDBMS
 
 		// The key is the primary key together with the bean manager. The first insert wins, and a
 		// second visit, for example through a cycle, is only logged.
-		CacheKey ck = new CacheKey( pk, (CachingManager) (Object) em);
+		CacheKey ck = new CacheKey( pk, (CachingManager) em);
 
 		// Each bean is added to the cascade delete lists only once.
 		if (cascadeMap.get(ck) == null) {

@@ -3678,7 +3678,7 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
     // begin loading ResultSet beans....
     AddressEJB_p2zm36_Intf pooledAddressBean = (AddressEJB_p2zm36_Intf) __WL_AddressEJB_bm.getBeanFromPool();
     try {
-      returnedPK = (Object) pooledAddressBean.__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
+      returnedPK = pooledAddressBean.__WL_getPKFromRSInstance(rs, new Integer(idx), __WL_classLoader);
     } finally {
       ((BaseEntityManager)__WL_AddressEJB_bm).releaseBeanToPool((EntityBean)pooledAddressBean);
     }

@@ -74,8 +74,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 			localThrowable = null;
 			// The bean is read from the wrapper on every pass, so a retried pass works on whatever
 			// instance the wrapper holds at that point.
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			// The caller's method state is saved so the finally block can put it back even when
 			// the call throws.
 			oldState = currentBean.__WL_getMethodState();
@@ -84,10 +83,9 @@ public final class UserEJB_mc63ls_ELOImpl extends
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				((UserEJB_mc63ls_Intf) currentBean).setPatient(arg0);
+				currentBean.setPatient(arg0);
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
@@ -96,8 +94,7 @@ public final class UserEJB_mc63ls_ELOImpl extends
 				// decide whether to run the body again.
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -146,27 +143,23 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
 				// The value is returned only if cleanup completes normally. On a failed pass it
 				// stays null or keeps an earlier pass's value.
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean)
-						.getPatientObj();
+				__WL_retVal = currentBean.getPatientObj();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -210,25 +203,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean)
-						.getPassword();
+				__WL_retVal = currentBean.getPassword();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -271,26 +260,23 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
 				// The value object comes from the bean itself. The wrapper only carries it across
 				// the invocation bracket.
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean).getUser();
+				__WL_retVal = currentBean.getUser();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -334,24 +320,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				((UserEJB_mc63ls_Intf) currentBean).setUsername(arg0);
+				currentBean.setUsername(arg0);
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -393,26 +376,23 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
 				// The local reference is handed back as the bean returns it. The wrapper does not
 				// check it for null.
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean).getPatient();
+				__WL_retVal = currentBean.getPatient();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -454,24 +434,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				((UserEJB_mc63ls_Intf) currentBean).setStatus(arg0);
+				currentBean.setStatus(arg0);
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -513,25 +490,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean)
-						.getUsername();
+				__WL_retVal = currentBean.getUsername();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -574,24 +547,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				__WL_retVal = ((UserEJB_mc63ls_Intf) currentBean).getStatus();
+				__WL_retVal = currentBean.getStatus();
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {
@@ -633,24 +603,21 @@ public final class UserEJB_mc63ls_ELOImpl extends
 		// get the current instance
 		while (retry) {
 			localThrowable = null;
-			currentBean = ((UserEJB_mc63ls_Intf) (UserEJB_mc63ls_Intf) wrapper
-					.getBean());
+			currentBean = (UserEJB_mc63ls_Intf) wrapper.getBean();
 			oldState = currentBean.__WL_getMethodState();
 			try {
 				// track the current bean
 				AllowedMethodsHelper.pushBean(currentBean);
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(128);
+				currentBean.__WL_setMethodState(128);
 
-				((UserEJB_mc63ls_Intf) currentBean).setPassword(arg0);
+				currentBean.setPassword(arg0);
 				// exists support
 				((CMPBean) currentBean)
 						.__WL_checkExistsOnMethod();
 			} catch (Throwable t) {
 				localThrowable = t;
 			} finally {
-				((UserEJB_mc63ls_Intf) currentBean)
-						.__WL_setMethodState(oldState);
+				currentBean.__WL_setMethodState(oldState);
 				AllowedMethodsHelper.popBean();
 			}
 			try {

@@ -1738,7 +1738,7 @@ public final class UserEJB_mc63ls__WebLogic_CMP_RDBMS extends UserEJB implements
 	weblogic.ejb.container.manager.BaseEntityManager bem = this.__WL_pm
 		.getBeanManager();
 	weblogic.ejb.container.cache.CacheKey newKey = new weblogic.ejb.container.cache.CacheKey(
-		pk, (CachingManager) (java.lang.Object) bem);
+		pk, (CachingManager) bem);
 
 	if (cascadeDelMap.get(newKey) == null) {
 	    cascadeDelMap.put(newKey, this);
