@@ -154,16 +154,16 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Resets to an empty, unloaded state: all fields null, all load and modify flags false, no
      * cached related record, not registered as modified.
      */
-    public void __WL_initialize(boolean flag)
+    public void __WL_initialize(boolean initializePersistence)
     {
-        __WL_initialize_persistent(flag);
+        __WL_initialize_persistent(initializePersistence);
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
         __WL_record_isLoaded_ = false;
         __WL_record_field_ = null;
     }
 
-    private void __WL_initialize_persistent(boolean flag)
+    private void __WL_initialize_persistent(boolean initializePersistence)
     {
         for(int i = 0; i < 9; i++)
         {
@@ -190,7 +190,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         throw new AssertionError("Entity beans can't have bean-managed transactions");
     }
 
-    public void __WL_setBeanManagedTransaction(Transaction transaction)
+    public void __WL_setBeanManagedTransaction(Transaction tx)
     {
         throw new AssertionError("Entity beans can't have bean-managed transactions");
     }
@@ -200,9 +200,9 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_busy;
     }
 
-    public void __WL_setBusy(boolean flag)
+    public void __WL_setBusy(boolean busy)
     {
-        __WL_busy = flag;
+        __WL_busy = busy;
     }
 
     public boolean __WL_getIsLocal()
@@ -210,9 +210,9 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_isLocal;
     }
 
-    public void __WL_setIsLocal(boolean flag)
+    public void __WL_setIsLocal(boolean isLocal)
     {
-        __WL_isLocal = flag;
+        __WL_isLocal = isLocal;
     }
 
     public int __WL_getMethodState()
@@ -220,9 +220,9 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_method_state;
     }
 
-    public void __WL_setMethodState(int i)
+    public void __WL_setMethodState(int state)
     {
-        __WL_method_state = i;
+        __WL_method_state = state;
     }
 
     public boolean __WL_needsRemove()
@@ -230,14 +230,14 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_needsRemove;
     }
 
-    public void __WL_setNeedsRemove(boolean flag)
+    public void __WL_setNeedsRemove(boolean needsRemove)
     {
-        __WL_needsRemove = flag;
+        __WL_needsRemove = needsRemove;
     }
 
-    public void __WL_setCreatorOfTx(boolean flag)
+    public void __WL_setCreatorOfTx(boolean creatorOfTx)
     {
-        __WL_creatorOfTx = flag;
+        __WL_creatorOfTx = creatorOfTx;
     }
 
     public boolean __WL_isCreatorOfTx()
@@ -250,14 +250,14 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_EJBContext;
     }
 
-    public void __WL_setEJBContext(EJBContext ejbcontext)
+    public void __WL_setEJBContext(EJBContext ejbContext)
     {
-        __WL_EJBContext = ejbcontext;
+        __WL_EJBContext = ejbContext;
     }
 
-    public void __WL_setLoadUser(Object obj)
+    public void __WL_setLoadUser(Object loadUser)
     {
-        __WL_loadUser = obj;
+        __WL_loadUser = loadUser;
     }
 
     public Object __WL_getLoadUser()
@@ -271,29 +271,29 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * state intact. This one uses 1; the others use 2, 4, 8, 16, 32, 64, 16384 and 0x8000, each a
      * single bit.
      */
-    public void setEntityContext(EntityContext entitycontext)
+    public void setEntityContext(EntityContext ctx)
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
             __WL_setMethodState(1);
-            super.setEntityContext(entitycontext);
+            super.setEntityContext(ctx);
             // Set only after the superclass call returns; if that call throws, the context isn't
             // kept.
-            __WL_ctx = entitycontext;
+            __WL_ctx = ctx;
             return;
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
 
     public void unsetEntityContext()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -303,14 +303,14 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
 
     public void ejbActivate()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -320,7 +320,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -340,23 +340,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup2();
             return id;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -365,7 +365,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * other state this throws IllegalStateException. There is no equality check, so the field is
      * always flagged as modified.
      */
-    public void setId(Integer integer)
+    public void setId(Integer newId)
     {
         if(__WL_getMethodState() != 4)
         {
@@ -373,7 +373,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             throw new IllegalStateException(loggable.getMessage());
         } else
         {
-            id = integer;
+            id = newId;
             __WL_isModified[0] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -394,23 +394,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup2();
             return patientId;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -421,11 +421,11 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * 7, setting 7 again does nothing and registers nothing; setting 8 stores it and flags index
      * 1.
      */
-    public void setPatientId(Integer patientId1)
+    public void setPatientId(Integer newPatientId)
     {
-        if((patientId != patientId1) && ((patientId == null) || (!patientId.equals(patientId1))) || !__WL_isLoaded[1])
+        if((patientId != newPatientId) && ((patientId == null) || (!patientId.equals(newPatientId))) || !__WL_isLoaded[1])
         {
-            patientId = patientId1;
+            patientId = newPatientId;
             __WL_isModified[1] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -444,23 +444,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup2();
             return recordId;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -468,7 +468,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * recordId is the foreign key of the record relationship and can't be set directly; it changes
      * through setRecord.
      */
-    public void setRecordId(Integer recordId1)
+    public void setRecordId(Integer newRecordId)
     {
         throw new EJBException(EJBLogger.logcannotCallSetOnCmpCmrFieldLoggable().getMessage());
     }
@@ -481,23 +481,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return datePrescribed;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -505,9 +505,9 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * No comparison with the current value: every call flags the field, and it is written on the
      * next store.
      */
-    public void setDatePrescribed(Date date)
+    public void setDatePrescribed(Date newDatePrescribed)
     {
-        datePrescribed = date;
+        datePrescribed = newDatePrescribed;
         __WL_isModified[3] = true;
         if(!__WL_modifiedBeanIsRegistered)
         {
@@ -524,23 +524,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return drug;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -550,20 +550,20 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * "Aspirin  " has 9 chars; the loop stops at 7 and leaves "Aspirin". An all-space string
      * becomes "". Leading spaces stay, and null passes through untouched.
      */
-    public void setDrug(String s)
+    public void setDrug(String newDrug)
     {
-        if(s != null)
+        if(newDrug != null)
         {
-            int i;
-            for(i = s.length(); i > 0 && Character.isWhitespace(s.charAt(i - 1)); i--);
+            int rtrim;
+            for(rtrim = newDrug.length(); rtrim > 0 && Character.isWhitespace(newDrug.charAt(rtrim - 1)); rtrim--);
             // A new string is built only when something was actually trimmed.
-            if(i < s.length())
-                s = s.substring(0, i);
+            if(rtrim < newDrug.length())
+                newDrug = newDrug.substring(0, rtrim);
         }
         // Same change rule as setPatientId, applied to the trimmed value.
-        if((drug != s) && ((drug == null) || (!drug.equals(s))) || !__WL_isLoaded[4])
+        if((drug != newDrug) && ((drug == null) || (!drug.equals(newDrug))) || !__WL_isLoaded[4])
         {
-            drug = s;
+            drug = newDrug;
             __WL_isModified[4] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -582,41 +582,41 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return dosage;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
     /**
      * Same trim and change rule as setDrug.
      */
-    public void setDosage(String s)
+    public void setDosage(String newDosage)
     {
-        if(s != null)
+        if(newDosage != null)
         {
-            int i;
-            for(i = s.length(); i > 0 && Character.isWhitespace(s.charAt(i - 1)); i--);
-            if(i < s.length())
-                s = s.substring(0, i);
+            int rtrim;
+            for(rtrim = newDosage.length(); rtrim > 0 && Character.isWhitespace(newDosage.charAt(rtrim - 1)); rtrim--);
+            if(rtrim < newDosage.length())
+                newDosage = newDosage.substring(0, rtrim);
         }
-        if((dosage != s) && ((dosage == null) || (!dosage.equals(s))) || !__WL_isLoaded[5])
+        if((dosage != newDosage) && ((dosage == null) || (!dosage.equals(newDosage))) || !__WL_isLoaded[5])
         {
-            dosage = s;
+            dosage = newDosage;
             __WL_isModified[5] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -635,41 +635,41 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return frequency;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
     /**
      * Same trim and change rule as setDrug.
      */
-    public void setFrequency(String s)
+    public void setFrequency(String newFrequency)
     {
-        if(s != null)
+        if(newFrequency != null)
         {
-            int i;
-            for(i = s.length(); i > 0 && Character.isWhitespace(s.charAt(i - 1)); i--);
-            if(i < s.length())
-                s = s.substring(0, i);
+            int rtrim;
+            for(rtrim = newFrequency.length(); rtrim > 0 && Character.isWhitespace(newFrequency.charAt(rtrim - 1)); rtrim--);
+            if(rtrim < newFrequency.length())
+                newFrequency = newFrequency.substring(0, rtrim);
         }
-        if((frequency != s) && ((frequency == null) || (!frequency.equals(s))) || !__WL_isLoaded[6])
+        if((frequency != newFrequency) && ((frequency == null) || (!frequency.equals(newFrequency))) || !__WL_isLoaded[6])
         {
-            frequency = s;
+            frequency = newFrequency;
             __WL_isModified[6] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -688,34 +688,34 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return refillsRemaining;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
     /**
      * Same change rule as setPatientId.
      */
-    public void setRefillsRemaining(Integer integer)
+    public void setRefillsRemaining(Integer newRefillsRemaining)
     {
-        if((refillsRemaining != integer) && ((refillsRemaining == null) || (!refillsRemaining.equals(integer))) || !__WL_isLoaded[7])
+        if((refillsRemaining != newRefillsRemaining) && ((refillsRemaining == null) || (!refillsRemaining.equals(newRefillsRemaining))) || !__WL_isLoaded[7])
         {
-            refillsRemaining = integer;
+            refillsRemaining = newRefillsRemaining;
             __WL_isModified[7] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -734,41 +734,41 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup0();
             return instructions;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
     /**
      * Same trim and change rule as setDrug.
      */
-    public void setInstructions(String s)
+    public void setInstructions(String newInstructions)
     {
-        if(s != null)
+        if(newInstructions != null)
         {
-            int i;
-            for(i = s.length(); i > 0 && Character.isWhitespace(s.charAt(i - 1)); i--);
-            if(i < s.length())
-                s = s.substring(0, i);
+            int rtrim;
+            for(rtrim = newInstructions.length(); rtrim > 0 && Character.isWhitespace(newInstructions.charAt(rtrim - 1)); rtrim--);
+            if(rtrim < newInstructions.length())
+                newInstructions = newInstructions.substring(0, rtrim);
         }
-        if((instructions != s) && ((instructions == null) || (!instructions.equals(s))) || !__WL_isLoaded[8])
+        if((instructions != newInstructions) && ((instructions == null) || (!instructions.equals(newInstructions))) || !__WL_isLoaded[8])
         {
-            instructions = s;
+            instructions = newInstructions;
             __WL_isModified[8] = true;
             if(!__WL_modifiedBeanIsRegistered)
             {
@@ -796,23 +796,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             }
             return __WL_record_field_;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -821,7 +821,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * be set from ejbPostCreate or later. A related bean already marked removed is rejected with
      * IllegalArgumentException. null is accepted and clears the relationship.
      */
-    public void setRecord(RecordLocal recordlocal)
+    public void setRecord(RecordLocal cmrBean)
     {
         if(__WL_getMethodState() == 4)
         {
@@ -830,46 +830,46 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         try
         {
-            if(__WL_checkIsRemovedRecord(recordlocal))
+            if(__WL_checkIsRemovedRecord(cmrBean))
             {
-                weblogic.logging.Loggable loggable1 = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(recordlocal.getPrimaryKey().toString());
-                throw new IllegalArgumentException(loggable1.getMessage());
+                weblogic.logging.Loggable loggable = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(cmrBean.getPrimaryKey().toString());
+                throw new IllegalArgumentException(loggable.getMessage());
             }
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
         // With false, the change isn't stored at once; it is written at the bean's next store.
-        __WL_setRecord(recordlocal, false);
+        __WL_setRecord(cmrBean, false);
     }
 
-    public void __WL_setRecord(RecordLocal recordlocal, boolean flag)
+    public void __WL_setRecord(RecordLocal record, boolean storeImmediately)
     {
-        __WL_setRecord(recordlocal, flag, true);
+        __WL_setRecord(record, storeImmediately, true);
     }
 
     /**
      * Keeps both sides of the relationship in step, in this order: this bean leaves the old
      * record's prescriptions set, the foreign key changes, then the bean joins the new record's
-     * set. flag asks for an immediate store when the persistence manager doesn't order database
-     * operations. flag1 is passed on to doRemove.
+     * set. storeImmediately asks for an immediate store when the persistence manager doesn't order
+     * database operations. doSave is passed on to doRemove.
      */
-    public void __WL_setRecord(RecordLocal recordlocal, boolean flag, boolean flag1)
+    public void __WL_setRecord(RecordLocal record, boolean storeImmediately, boolean doSave)
     {
         try
         {
@@ -880,46 +880,46 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 // The old record bean is reached through its bean manager. Its method state is
                 // switched to 128 while its collection changes, and restored in finally even if
                 // doRemove throws.
-                RecordEJB_xwcp6o_Intf recordejb_xwcp6o_intf = (RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(recordId);
-                int i = recordejb_xwcp6o_intf.__WL_getMethodState();
+                RecordEJB_xwcp6o_Intf oldRecord = (RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(recordId);
+                int localState = oldRecord.__WL_getMethodState();
                 try
                 {
-                    recordejb_xwcp6o_intf.__WL_setMethodState(128);
-                    ((RDBMSSet)recordejb_xwcp6o_intf.getPrescriptions()).doRemove(__WL_ctx.getEJBLocalObject(), flag1);
-                    ((CMPBean)recordejb_xwcp6o_intf).__WL_setNonFKHolderRelationChange(true);
+                    oldRecord.__WL_setMethodState(128);
+                    ((RDBMSSet)oldRecord.getPrescriptions()).doRemove(__WL_ctx.getEJBLocalObject(), doSave);
+                    ((CMPBean)oldRecord).__WL_setNonFKHolderRelationChange(true);
                 }
                 finally
                 {
-                    recordejb_xwcp6o_intf.__WL_setMethodState(i);
+                    oldRecord.__WL_setMethodState(localState);
                 }
             }
             // Must come after the removal above, because __WL_postSetRecord works from recordId,
             // which from here on is the new key.
-            __WL_doSetRecord(recordlocal);
+            __WL_doSetRecord(record);
             __WL_postSetRecord();
             // With ordered database operations the write is left to the persistence manager;
             // otherwise it happens here.
-            if(flag && !__WL_pm.getOrderDatabaseOperations())
+            if(storeImmediately && !__WL_pm.getOrderDatabaseOperations())
                 ejbStore();
             return;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -927,13 +927,13 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Returns false for null or for a bean without a primary key. Otherwise it asks the related
      * bean instance whether it was removed.
      */
-    public boolean __WL_checkIsRemovedRecord(RecordLocal recordlocal)
+    public boolean __WL_checkIsRemovedRecord(RecordLocal record)
         throws Exception
     {
-        if(recordlocal == null || recordlocal.getPrimaryKey() == null)
+        if(record == null || record.getPrimaryKey() == null)
             return false;
         else
-            return ((RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(recordlocal.getPrimaryKey())).__WL_getIsRemoved();
+            return ((RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(record.getPrimaryKey())).__WL_getIsRemoved();
     }
 
     /**
@@ -947,15 +947,15 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     {
         if(recordId != null)
         {
-            RecordEJB_xwcp6o_Intf recordejb_xwcp6o_intf = (RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(recordId);
-            int i = recordejb_xwcp6o_intf.__WL_getMethodState();
+            RecordEJB_xwcp6o_Intf newRecord = (RecordEJB_xwcp6o_Intf)__WL_record_bm.lookup(recordId);
+            int localState = newRecord.__WL_getMethodState();
             try
             {
-                recordejb_xwcp6o_intf.__WL_setMethodState(128);
-                if(recordejb_xwcp6o_intf.__WL_beanIsLoaded() || recordejb_xwcp6o_intf.__WL_exists(recordId))
+                newRecord.__WL_setMethodState(128);
+                if(newRecord.__WL_beanIsLoaded() || newRecord.__WL_exists(recordId))
                 {
-                    ((RDBMSSet)recordejb_xwcp6o_intf.getPrescriptions()).doAdd(__WL_ctx.getEJBLocalObject());
-                    ((CMPBean)recordejb_xwcp6o_intf).__WL_setNonFKHolderRelationChange(true);
+                    ((RDBMSSet)newRecord.getPrescriptions()).doAdd(__WL_ctx.getEJBLocalObject());
+                    ((CMPBean)newRecord).__WL_setNonFKHolderRelationChange(true);
                 } else
                 {
                     weblogic.logging.Loggable loggable = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(recordId.toString());
@@ -964,7 +964,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             }
             finally
             {
-                recordejb_xwcp6o_intf.__WL_setMethodState(i);
+                newRecord.__WL_setMethodState(localState);
             }
         }
     }
@@ -974,7 +974,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * flagged modified either way, so the next store writes record_id. Group 2 is loaded first if
      * recordId isn't loaded yet.
      */
-    public void __WL_doSetRecord(RecordLocal recordlocal)
+    public void __WL_doSetRecord(RecordLocal record)
     {
         try
         {
@@ -982,7 +982,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 __WL_loadGroup2();
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("[").append(__WL_ctx.getPrimaryKey()).append("]called __WL_doSetRecord...").toString());
-            __WL_record_field_ = recordlocal;
+            __WL_record_field_ = record;
             if(__WL_record_field_ == null)
             {
                 if(__WL_debugLogger.isDebugEnabled())
@@ -1005,23 +1005,23 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             }
             return;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -1029,10 +1029,10 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Takes a related bean found elsewhere. null leaves the cached bean unchanged but still marks
      * the relationship as loaded.
      */
-    public void __WL_cache__WL_record_field_(Object obj)
+    public void __WL_cache__WL_record_field_(Object cmrBean)
     {
-        if(obj != null)
-            __WL_record_field_ = (RecordLocal)obj;
+        if(cmrBean != null)
+            __WL_record_field_ = (RecordLocal)cmrBean;
         __WL_record_isLoaded_ = true;
     }
 
@@ -1040,124 +1040,120 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Finder over pat_id. Modified beans are flushed before the query. Rows come back ordered by
      * date_prescribed, and the returned list keeps that order.
      */
-    public Collection ejbFindByPatientId(Integer integer)
+    public Collection ejbFindByPatientId(Integer patId)
         throws FinderException
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("called findByPatientId");
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
         __WL_pm.flushModifiedBeans();
-        String s;
-        int j;
+        String stmtString;
+        int selectForUpdate;
         // 0 is a plain SELECT, 1 adds FOR UPDATE, 2 adds FOR UPDATE NOWAIT. Any other value raises
         // AssertionError. Every query below uses the same switch.
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
             // Column positions must match __WL_loadGroup0FromRS: id at 1, then date_prescribed,
             // dosage, drug, frequency, instructions and refills_remaining at 2 to 7. The trailing
             // date_prescribed lies beyond the columns that loader reads.
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed   ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed   ";
             break;
 
         case 1:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed    FOR UPDATE ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed    FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed    FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining , WL0.date_prescribed   FROM prescription WL0 WHERE ( WL0.pat_id = ? ) ORDER BY WL0.date_prescribed    FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(s).toString());
+            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(stmtString).toString());
         try
         {
-            connection = __WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             // The try..finally that releases resources starts only after the query has run, so
             // this stage releases before throwing.
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
-            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(exception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception)).toString());
+            __WL_pm.releaseResources(conn, stmt, rs);
+            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         try
         {
-            preparedstatement = connection.prepareStatement(s);
+            stmt = conn.prepareStatement(stmtString);
             // 4 is java.sql.Types.INTEGER. A null patient id binds SQL NULL, and "pat_id = NULL"
             // matches no row, so the result is empty.
-            if(integer == null)
+            if(patId == null)
             {
-                preparedstatement.setNull(1, 4);
+                stmt.setNull(1, 4);
             } else
             {
-                int k = 1;
-                preparedstatement.setInt(k, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, patId.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(patId).toString());
             }
-            resultset = preparedstatement.executeQuery();
+            rs = stmt.executeQuery();
         }
-        catch(Exception exception1)
+        catch(Exception e)
         {
             // Same reason: the finally block below doesn't cover the prepare and execute stage.
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
-            throw new FinderException((new StringBuilder()).append("Exception in findByPatientId while preparing or executing query: '").append(s).append("': ").append(_WL_EOL).append("statement: '").append(preparedstatement).append("'").append(_WL_EOL).append(exception1.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception1)).toString());
+            __WL_pm.releaseResources(conn, stmt, rs);
+            throw new FinderException((new StringBuilder()).append("Exception in findByPatientId while preparing or executing query: '").append(stmtString).append("': ").append(_WL_EOL).append("statement: '").append(stmt).append("'").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         try
         {
             try
             {
-                Collection collection2 = new ArrayList();
-                Object obj = null;
-                Object obj1 = null;
-                Object obj2 = null;
-                Map map = new HashMap();
+                Collection results = new ArrayList();
+                Map beanMap = new HashMap();
                 // Each row becomes a bean through the persistence manager. A row whose id is null
                 // adds a null entry only when the persistence manager is set to return nulls;
                 // otherwise it is skipped.
-                while(resultset.next())
+                while(rs.next())
                 {
-                    Object obj3 = __WL_getPKFromRS(resultset, new Integer(0), __WL_classLoader);
-                    Object obj4 = null;
-                    if(obj3 != null)
+                    Object pk = __WL_getPKFromRS(rs, new Integer(0), __WL_classLoader);
+                    Object eo = null;
+                    if(pk != null)
                     {
                         // group 0 columns follow the primary key in this result set
-                        RSInfoImpl rsinfoimpl = new RSInfoImpl(resultset, 0, 0, obj3);
-                        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(obj3, rsinfoimpl);
-                        obj4 = __WL_pm.finderGetEoFromBeanOrPk(prescriptionejb_mcvko0__weblogic_cmp_rdbms, obj3, __WL_getIsLocal());
+                        RSInfoImpl rsInfo = new RSInfoImpl(rs, 0, 0, pk);
+                        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(pk, rsInfo);
+                        eo = __WL_pm.finderGetEoFromBeanOrPk(bean, pk, __WL_getIsLocal());
                         if(__WL_debugLogger.isDebugEnabled())
-                            __WL_debug((new StringBuilder()).append("bean after finder load: ").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms != null ? ((Object) (prescriptionejb_mcvko0__weblogic_cmp_rdbms.hashCode())) : "null").toString());
+                            __WL_debug((new StringBuilder()).append("bean after finder load: ").append(bean != null ? bean.hashCode() : "null").toString());
                         // Beans already removed in this transaction are left out. When no bean
                         // instance was produced (null), the object built from the key is still
                         // returned.
-                        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms == null || prescriptionejb_mcvko0__weblogic_cmp_rdbms != null && !prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getIsRemoved())
-                            collection2.add(obj4);
-                        map.put(obj3, prescriptionejb_mcvko0__weblogic_cmp_rdbms);
+                        if(bean == null || bean != null && !bean.__WL_getIsRemoved())
+                            results.add(eo);
+                        beanMap.put(pk, bean);
                     } else
                     if(__WL_pm.isFindersReturnNulls())
-                        collection2.add(null);
+                        results.add(null);
                 }
-                return collection2;
+                return results;
             }
             catch(SQLException sqlexception)
             {
-                throw new FinderException((new StringBuilder()).append("Exception in 'findByPatientId' while using result set: '").append(resultset).append("'").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
+                throw new FinderException((new StringBuilder()).append("Exception in 'findByPatientId' while using result set: '").append(rs).append("'").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
             }
-            catch(Exception exception2)
+            catch(Exception e)
             {
-                throw new FinderException((new StringBuilder()).append("Exception executing finder 'findByPatientId': ").append(_WL_EOL).append(exception2.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception2)).toString());
+                throw new FinderException((new StringBuilder()).append("Exception executing finder 'findByPatientId': ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
             }
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -1166,104 +1162,103 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * same key twice, gives FinderException. Unlike findByPatientId, nothing is flushed before the
      * query.
      */
-    public Object ejbFindByPrimaryKey(Integer integer)
+    public Object ejbFindByPrimaryKey(Integer primaryKey)
         throws FinderException
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("called findByPrimaryKey.");
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
-        Object obj1 = null;
-        String s;
-        int j;
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        Object eo = null;
+        String stmtString;
+        int selectForUpdate;
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
             // Column positions must match __WL_loadGroup2FromRS: id at 1, then date_prescribed,
             // dosage, drug, frequency, instructions, pat_id, record_id and refills_remaining at 2
             // to 9.
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? )";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? )";
             break;
 
         case 1:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? ) FOR UPDATE ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? ) FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? ) FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.id = ? ) FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(s).toString());
+            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(stmtString).toString());
         try
         {
-            connection = __WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
-            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(exception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception)).toString());
+            __WL_pm.releaseResources(conn, stmt, rs);
+            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         try
         {
-            preparedstatement = connection.prepareStatement(s);
-            if(integer == null)
+            stmt = conn.prepareStatement(stmtString);
+            if(primaryKey == null)
             {
                 // A null key binds SQL NULL, which matches no id, so the result is the not-found
                 // case.
-                preparedstatement.setNull(1, 4);
+                stmt.setNull(1, 4);
             } else
             {
-                int i1 = 1;
-                preparedstatement.setInt(i1, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, primaryKey.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(i1).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(primaryKey).toString());
             }
-            resultset = preparedstatement.executeQuery();
-            Map map = new HashMap();
-            int l = 0;
-            while(resultset.next())
+            rs = stmt.executeQuery();
+            Map beanMap = new HashMap();
+            int duplicateFound = 0;
+            while(rs.next())
             {
                 // Rows with a null id are ignored.
-                Object obj = __WL_getPKFromRS(resultset, new Integer(0), __WL_classLoader);
-                obj1 = null;
-                if(obj != null)
+                Object pk = __WL_getPKFromRS(rs, new Integer(0), __WL_classLoader);
+                eo = null;
+                if(pk != null)
                 {
                     // group 2 holds all columns, including the foreign keys
-                    RSInfoImpl rsinfoimpl1 = new RSInfoImpl(resultset, 2, 0, obj);
-                    PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(obj, rsinfoimpl1);
-                    obj1 = __WL_pm.finderGetEoFromBeanOrPk(prescriptionejb_mcvko0__weblogic_cmp_rdbms, obj, __WL_getIsLocal());
+                    RSInfoImpl rsInfo = new RSInfoImpl(rs, 2, 0, pk);
+                    PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(pk, rsInfo);
+                    eo = __WL_pm.finderGetEoFromBeanOrPk(bean, pk, __WL_getIsLocal());
                     if(__WL_debugLogger.isDebugEnabled())
-                        __WL_debug((new StringBuilder()).append("bean after finder load: ").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms != null ? ((Object) (prescriptionejb_mcvko0__weblogic_cmp_rdbms.hashCode())) : "null").toString());
-                    // map.put returns the earlier entry when a key repeats, which is how a
+                        __WL_debug((new StringBuilder()).append("bean after finder load: ").append(bean != null ? bean.hashCode() : "null").toString());
+                    // beanMap.put returns the earlier entry when a key repeats, which is how a
                     // duplicate is noticed.
-                    Object obj4 = map.put(obj, prescriptionejb_mcvko0__weblogic_cmp_rdbms);
-                    if(obj4 != null)
-                        l = 1;
+                    Object previousBean = beanMap.put(pk, bean);
+                    if(previousBean != null)
+                        duplicateFound = 1;
                 }
             }
 
             // ObjectNotFoundException is a FinderException subtype, so it passes the catch below
             // unchanged.
-            if(map.size() == 0)
+            if(beanMap.size() == 0)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                     __WL_debug("Throwing FinderException because bean wasn't found.");
-                throw new ObjectNotFoundException((new StringBuilder()).append("Bean with primary key '").append(integer.toString()).append("' was not found by 'findByPrimaryKey'.").toString());
+                throw new ObjectNotFoundException((new StringBuilder()).append("Bean with primary key '").append(primaryKey.toString()).append("' was not found by 'findByPrimaryKey'.").toString());
             }
             // More than one row, or a key seen twice, means the key isn't unique in the table.
-            if(l != 0 || map.size() > 1)
+            if(duplicateFound != 0 || beanMap.size() > 1)
             {
                 weblogic.logging.Loggable loggable = EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
                 throw new FinderException(loggable.getMessage());
             } else
             {
-                return obj1;
+                return eo;
             }
         }
         catch(FinderException finderexception)
@@ -1274,15 +1269,15 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         catch(SQLException sqlexception)
         {
-            throw new FinderException((new StringBuilder()).append("Problem in findByPrimaryKey while preparing or executing query: '").append(s).append("': ").append(_WL_EOL).append("statement: '").append(preparedstatement).append("': ").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
+            throw new FinderException((new StringBuilder()).append("Problem in findByPrimaryKey while preparing or executing query: '").append(stmtString).append("': ").append(_WL_EOL).append("statement: '").append(stmt).append("': ").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
         }
-        catch(Exception exception1)
+        catch(Exception e)
         {
-            throw new FinderException((new StringBuilder()).append("Exception raised in findByPrimaryKey ").append(_WL_EOL).append(exception1.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception1)).toString());
+            throw new FinderException((new StringBuilder()).append("Exception raised in findByPrimaryKey ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -1291,108 +1286,104 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * given key. Rows are handled as in findByPatientId, but group 2 is loaded and nothing is
      * flushed first.
      */
-    public Collection ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_(Integer integer)
+    public Collection ejbFindByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_(Integer recordPk)
         throws Exception
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("called findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_");
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
-        String s;
-        int j;
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        String stmtString;
+        int selectForUpdate;
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? )";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? )";
             break;
 
         case 1:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? ) FOR UPDATE ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? ) FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? ) FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.id, WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0 WHERE ( WL0.record_id = ? ) FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(s).toString());
+            __WL_debug((new StringBuilder()).append("Finder produced statement string ").append(stmtString).toString());
         try
         {
-            connection = __WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
-            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(exception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception)).toString());
+            __WL_pm.releaseResources(conn, stmt, rs);
+            throw new FinderException((new StringBuilder()).append("Couldn't get connection: ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         try
         {
-            preparedstatement = connection.prepareStatement(s);
+            stmt = conn.prepareStatement(stmtString);
             // A null key binds SQL NULL, which equals no record_id, so the collection comes back
             // empty.
-            if(integer == null)
+            if(recordPk == null)
             {
-                preparedstatement.setNull(1, 4);
+                stmt.setNull(1, 4);
             } else
             {
-                int k = 1;
-                preparedstatement.setInt(k, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, recordPk.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(recordPk).toString());
             }
-            resultset = preparedstatement.executeQuery();
+            rs = stmt.executeQuery();
         }
-        catch(Exception exception1)
+        catch(Exception e)
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
-            throw new FinderException((new StringBuilder()).append("Exception in findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_ while preparing or executing query: '").append(s).append("': ").append(_WL_EOL).append("statement: '").append(preparedstatement).append("'").append(_WL_EOL).append(exception1.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception1)).toString());
+            __WL_pm.releaseResources(conn, stmt, rs);
+            throw new FinderException((new StringBuilder()).append("Exception in findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_ while preparing or executing query: '").append(stmtString).append("': ").append(_WL_EOL).append("statement: '").append(stmt).append("'").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
         }
         try
         {
             try
             {
-                Collection collection2 = new ArrayList();
-                Object obj = null;
-                Object obj1 = null;
-                Object obj2 = null;
-                Map map = new HashMap();
-                while(resultset.next())
+                Collection results = new ArrayList();
+                Map beanMap = new HashMap();
+                while(rs.next())
                 {
-                    Object obj3 = __WL_getPKFromRS(resultset, new Integer(0), __WL_classLoader);
-                    Object obj4 = null;
-                    if(obj3 != null)
+                    Object pk = __WL_getPKFromRS(rs, new Integer(0), __WL_classLoader);
+                    Object eo = null;
+                    if(pk != null)
                     {
-                        RSInfoImpl rsinfoimpl = new RSInfoImpl(resultset, 2, 0, obj3);
-                        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(obj3, rsinfoimpl);
-                        obj4 = __WL_pm.finderGetEoFromBeanOrPk(prescriptionejb_mcvko0__weblogic_cmp_rdbms, obj3, __WL_getIsLocal());
+                        RSInfoImpl rsInfo = new RSInfoImpl(rs, 2, 0, pk);
+                        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(pk, rsInfo);
+                        eo = __WL_pm.finderGetEoFromBeanOrPk(bean, pk, __WL_getIsLocal());
                         if(__WL_debugLogger.isDebugEnabled())
-                            __WL_debug((new StringBuilder()).append("bean after finder load: ").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms != null ? ((Object) (prescriptionejb_mcvko0__weblogic_cmp_rdbms.hashCode())) : "null").toString());
-                        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms == null || prescriptionejb_mcvko0__weblogic_cmp_rdbms != null && !prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getIsRemoved())
-                            collection2.add(obj4);
-                        map.put(obj3, prescriptionejb_mcvko0__weblogic_cmp_rdbms);
+                            __WL_debug((new StringBuilder()).append("bean after finder load: ").append(bean != null ? bean.hashCode() : "null").toString());
+                        if(bean == null || bean != null && !bean.__WL_getIsRemoved())
+                            results.add(eo);
+                        beanMap.put(pk, bean);
                     } else
                     if(__WL_pm.isFindersReturnNulls())
-                        collection2.add(null);
+                        results.add(null);
                 }
-                return collection2;
+                return results;
             }
             catch(SQLException sqlexception)
             {
-                throw new FinderException((new StringBuilder()).append("Exception in 'findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_' while using result set: '").append(resultset).append("'").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
+                throw new FinderException((new StringBuilder()).append("Exception in 'findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_' while using result set: '").append(rs).append("'").append(_WL_EOL).append(sqlexception.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(sqlexception)).toString());
             }
-            catch(Exception exception2)
+            catch(Exception e)
             {
-                throw new FinderException((new StringBuilder()).append("Exception executing finder 'findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_': ").append(_WL_EOL).append(exception2.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(exception2)).toString());
+                throw new FinderException((new StringBuilder()).append("Exception executing finder 'findByRecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions__WL_': ").append(_WL_EOL).append(e.toString()).append(_WL_EOL).append(RDBMSUtils.throwable2StackTrace(e)).toString());
             }
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -1403,56 +1394,56 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     public void __WL_loadGroup0()
         throws Exception
     {
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
-        String s;
-        int j;
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        int offset = 0;
+        String stmtString;
+        int selectForUpdate;
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
             // Columns 1 to 6 are date_prescribed, dosage, drug, frequency, instructions and
             // refills_remaining. The reads below follow this column order, not the field index
             // order.
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
             break;
 
         case 1:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         try
         {
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("__WL_loadGroup0 for pk=").append(__WL_ctx.getPrimaryKey()).toString());
-            Integer integer = (Integer)__WL_ctx.getPrimaryKey();
-            connection = __WL_pm.getConnection();
-            preparedstatement = connection.prepareStatement(s);
+            Integer pk = (Integer)__WL_ctx.getPrimaryKey();
+            conn = __WL_pm.getConnection();
+            stmt = conn.prepareStatement(stmtString);
             // When setParamNull reports that it bound the parameter itself, the explicit setInt is
             // skipped.
-            if(!__WL_pm.setParamNull(preparedstatement, 1, integer, "id"))
+            if(!__WL_pm.setParamNull(stmt, 1, pk, "id"))
             {
-                int k = 1;
-                preparedstatement.setInt(k, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, pk.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(pk).toString());
             }
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("__WL_loadGroup0 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(s).toString());
-            resultset = preparedstatement.executeQuery();
-            if(!resultset.next())
+                __WL_debug((new StringBuilder()).append("__WL_loadGroup0 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(stmtString).toString());
+            rs = stmt.executeQuery();
+            if(!rs.next())
             {
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("__WL_loadGroup0 could not find primary key ").append(integer).toString());
-                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(integer.toString());
+                    __WL_debug((new StringBuilder()).append("__WL_loadGroup0 could not find primary key ").append(pk).toString());
+                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(pk.toString());
                 throw new NoSuchEntityException(loggable.getMessage());
             }
             if(__WL_debugLogger.isDebugEnabled())
@@ -1461,93 +1452,93 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             // change in this bean is never replaced by the database copy.
             if(__WL_isLoaded[3] || __WL_isModified[3])
             {
-                resultset.getDate(1 + i);
+                rs.getDate(1 + offset);
             } else
             {
-                datePrescribed = resultset.getDate(1 + i);
-                if(resultset.wasNull())
+                datePrescribed = rs.getDate(1 + offset);
+                if(rs.wasNull())
                     datePrescribed = null;
             }
             if(__WL_isLoaded[5] || __WL_isModified[5])
             {
-                resultset.getString(2 + i);
+                rs.getString(2 + offset);
             } else
             {
                 // Strings read from the database get the same trailing-whitespace trim as the
                 // setters apply.
-                dosage = resultset.getString(2 + i);
-                if(resultset.wasNull())
+                dosage = rs.getString(2 + offset);
+                if(rs.wasNull())
                     dosage = null;
                 else
                 if(dosage != null)
                 {
-                    int l;
-                    for(l = dosage.length(); l > 0 && Character.isWhitespace(dosage.charAt(l - 1)); l--);
-                    if(l < dosage.length())
-                        dosage = dosage.substring(0, l);
+                    int rtrim;
+                    for(rtrim = dosage.length(); rtrim > 0 && Character.isWhitespace(dosage.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < dosage.length())
+                        dosage = dosage.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[4] || __WL_isModified[4])
             {
-                resultset.getString(3 + i);
+                rs.getString(3 + offset);
             } else
             {
-                drug = resultset.getString(3 + i);
-                if(resultset.wasNull())
+                drug = rs.getString(3 + offset);
+                if(rs.wasNull())
                     drug = null;
                 else
                 if(drug != null)
                 {
-                    int i1;
-                    for(i1 = drug.length(); i1 > 0 && Character.isWhitespace(drug.charAt(i1 - 1)); i1--);
-                    if(i1 < drug.length())
-                        drug = drug.substring(0, i1);
+                    int rtrim;
+                    for(rtrim = drug.length(); rtrim > 0 && Character.isWhitespace(drug.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < drug.length())
+                        drug = drug.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[6] || __WL_isModified[6])
             {
-                resultset.getString(4 + i);
+                rs.getString(4 + offset);
             } else
             {
-                frequency = resultset.getString(4 + i);
-                if(resultset.wasNull())
+                frequency = rs.getString(4 + offset);
+                if(rs.wasNull())
                     frequency = null;
                 else
                 if(frequency != null)
                 {
-                    int j1;
-                    for(j1 = frequency.length(); j1 > 0 && Character.isWhitespace(frequency.charAt(j1 - 1)); j1--);
-                    if(j1 < frequency.length())
-                        frequency = frequency.substring(0, j1);
+                    int rtrim;
+                    for(rtrim = frequency.length(); rtrim > 0 && Character.isWhitespace(frequency.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < frequency.length())
+                        frequency = frequency.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[8] || __WL_isModified[8])
             {
-                resultset.getString(5 + i);
+                rs.getString(5 + offset);
             } else
             {
-                instructions = resultset.getString(5 + i);
-                if(resultset.wasNull())
+                instructions = rs.getString(5 + offset);
+                if(rs.wasNull())
                     instructions = null;
                 else
                 if(instructions != null)
                 {
-                    int k1;
-                    for(k1 = instructions.length(); k1 > 0 && Character.isWhitespace(instructions.charAt(k1 - 1)); k1--);
-                    if(k1 < instructions.length())
-                        instructions = instructions.substring(0, k1);
+                    int rtrim;
+                    for(rtrim = instructions.length(); rtrim > 0 && Character.isWhitespace(instructions.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < instructions.length())
+                        instructions = instructions.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[7] || __WL_isModified[7])
             {
-                resultset.getInt(6 + i);
+                rs.getInt(6 + offset);
             } else
             {
                 // getInt returns 0 for SQL NULL, so wasNull is what tells a NULL column from a
                 // real count of 0. Example: a NULL refills_remaining comes back as 0 and is turned
                 // into null here.
-                refillsRemaining = new Integer(resultset.getInt(6 + i));
-                if(resultset.wasNull())
+                refillsRemaining = new Integer(rs.getInt(6 + offset));
+                if(rs.wasNull())
                     refillsRemaining = null;
             }
             // All six group-0 fields count as loaded now, including the ones skipped above. id,
@@ -1564,7 +1555,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -1574,139 +1565,139 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     public void __WL_loadGroup1()
         throws Exception
     {
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
-        String s;
-        int j;
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        int offset = 0;
+        String stmtString;
+        int selectForUpdate;
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
             break;
 
         case 1:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.instructions, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         try
         {
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("__WL_loadGroup1 for pk=").append(__WL_ctx.getPrimaryKey()).toString());
-            Integer integer = (Integer)__WL_ctx.getPrimaryKey();
-            connection = __WL_pm.getConnection();
-            preparedstatement = connection.prepareStatement(s);
-            if(!__WL_pm.setParamNull(preparedstatement, 1, integer, "id"))
+            Integer pk = (Integer)__WL_ctx.getPrimaryKey();
+            conn = __WL_pm.getConnection();
+            stmt = conn.prepareStatement(stmtString);
+            if(!__WL_pm.setParamNull(stmt, 1, pk, "id"))
             {
-                int k = 1;
-                preparedstatement.setInt(k, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, pk.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(pk).toString());
             }
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("__WL_loadGroup1 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(s).toString());
-            resultset = preparedstatement.executeQuery();
-            if(!resultset.next())
+                __WL_debug((new StringBuilder()).append("__WL_loadGroup1 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(stmtString).toString());
+            rs = stmt.executeQuery();
+            if(!rs.next())
             {
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("__WL_loadGroup1 could not find primary key ").append(integer).toString());
-                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(integer.toString());
+                    __WL_debug((new StringBuilder()).append("__WL_loadGroup1 could not find primary key ").append(pk).toString());
+                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(pk.toString());
                 throw new NoSuchEntityException(loggable.getMessage());
             }
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("__WL_loadGroup1 for pk=").append(__WL_ctx.getPrimaryKey()).append(" now read columns from Results.").toString());
             if(__WL_isLoaded[3] || __WL_isModified[3])
             {
-                resultset.getDate(1 + i);
+                rs.getDate(1 + offset);
             } else
             {
-                datePrescribed = resultset.getDate(1 + i);
-                if(resultset.wasNull())
+                datePrescribed = rs.getDate(1 + offset);
+                if(rs.wasNull())
                     datePrescribed = null;
             }
             if(__WL_isLoaded[5] || __WL_isModified[5])
             {
-                resultset.getString(2 + i);
+                rs.getString(2 + offset);
             } else
             {
-                dosage = resultset.getString(2 + i);
-                if(resultset.wasNull())
+                dosage = rs.getString(2 + offset);
+                if(rs.wasNull())
                     dosage = null;
                 else
                 if(dosage != null)
                 {
-                    int l;
-                    for(l = dosage.length(); l > 0 && Character.isWhitespace(dosage.charAt(l - 1)); l--);
-                    if(l < dosage.length())
-                        dosage = dosage.substring(0, l);
+                    int rtrim;
+                    for(rtrim = dosage.length(); rtrim > 0 && Character.isWhitespace(dosage.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < dosage.length())
+                        dosage = dosage.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[4] || __WL_isModified[4])
             {
-                resultset.getString(3 + i);
+                rs.getString(3 + offset);
             } else
             {
-                drug = resultset.getString(3 + i);
-                if(resultset.wasNull())
+                drug = rs.getString(3 + offset);
+                if(rs.wasNull())
                     drug = null;
                 else
                 if(drug != null)
                 {
-                    int i1;
-                    for(i1 = drug.length(); i1 > 0 && Character.isWhitespace(drug.charAt(i1 - 1)); i1--);
-                    if(i1 < drug.length())
-                        drug = drug.substring(0, i1);
+                    int rtrim;
+                    for(rtrim = drug.length(); rtrim > 0 && Character.isWhitespace(drug.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < drug.length())
+                        drug = drug.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[6] || __WL_isModified[6])
             {
-                resultset.getString(4 + i);
+                rs.getString(4 + offset);
             } else
             {
-                frequency = resultset.getString(4 + i);
-                if(resultset.wasNull())
+                frequency = rs.getString(4 + offset);
+                if(rs.wasNull())
                     frequency = null;
                 else
                 if(frequency != null)
                 {
-                    int j1;
-                    for(j1 = frequency.length(); j1 > 0 && Character.isWhitespace(frequency.charAt(j1 - 1)); j1--);
-                    if(j1 < frequency.length())
-                        frequency = frequency.substring(0, j1);
+                    int rtrim;
+                    for(rtrim = frequency.length(); rtrim > 0 && Character.isWhitespace(frequency.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < frequency.length())
+                        frequency = frequency.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[8] || __WL_isModified[8])
             {
-                resultset.getString(5 + i);
+                rs.getString(5 + offset);
             } else
             {
-                instructions = resultset.getString(5 + i);
-                if(resultset.wasNull())
+                instructions = rs.getString(5 + offset);
+                if(rs.wasNull())
                     instructions = null;
                 else
                 if(instructions != null)
                 {
-                    int k1;
-                    for(k1 = instructions.length(); k1 > 0 && Character.isWhitespace(instructions.charAt(k1 - 1)); k1--);
-                    if(k1 < instructions.length())
-                        instructions = instructions.substring(0, k1);
+                    int rtrim;
+                    for(rtrim = instructions.length(); rtrim > 0 && Character.isWhitespace(instructions.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < instructions.length())
+                        instructions = instructions.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[7] || __WL_isModified[7])
             {
-                resultset.getInt(6 + i);
+                rs.getInt(6 + offset);
             } else
             {
-                refillsRemaining = new Integer(resultset.getInt(6 + i));
-                if(resultset.wasNull())
+                refillsRemaining = new Integer(rs.getInt(6 + offset));
+                if(rs.wasNull())
                     refillsRemaining = null;
             }
             __WL_isLoaded[3] = true;
@@ -1721,7 +1712,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -1732,168 +1723,168 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     public void __WL_loadGroup2()
         throws Exception
     {
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
-        int i = 0;
-        String s;
-        int j;
-        switch(j = __WL_pm.getSelectForUpdateValue())
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        int offset = 0;
+        String stmtString;
+        int selectForUpdate;
+        switch(selectForUpdate = __WL_pm.getSelectForUpdateValue())
         {
         case 0:
             // Columns 1 to 9 are date_prescribed, dosage, drug, frequency, id, instructions,
             // pat_id, record_id and refills_remaining.
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ? ";
             break;
 
         case 1:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE ";
             break;
 
         case 2:
-            s = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
+            stmtString = "SELECT WL0.date_prescribed, WL0.dosage, WL0.drug, WL0.frequency, WL0.id, WL0.instructions, WL0.pat_id, WL0.record_id, WL0.refills_remaining  FROM prescription WL0  WHERE WL0.id = ?  FOR UPDATE NOWAIT ";
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(j).append("'").toString());
+            throw new AssertionError((new StringBuilder()).append("Unknown selectForUpdate type: '").append(selectForUpdate).append("'").toString());
         }
         try
         {
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("__WL_loadGroup2 for pk=").append(__WL_ctx.getPrimaryKey()).toString());
-            Integer integer = (Integer)__WL_ctx.getPrimaryKey();
-            connection = __WL_pm.getConnection();
-            preparedstatement = connection.prepareStatement(s);
-            if(!__WL_pm.setParamNull(preparedstatement, 1, integer, "id"))
+            Integer pk = (Integer)__WL_ctx.getPrimaryKey();
+            conn = __WL_pm.getConnection();
+            stmt = conn.prepareStatement(stmtString);
+            if(!__WL_pm.setParamNull(stmt, 1, pk, "id"))
             {
-                int k = 1;
-                preparedstatement.setInt(k, integer.intValue());
+                int paramIdx = 1;
+                stmt.setInt(paramIdx, pk.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(pk).toString());
             }
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("__WL_loadGroup2 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(s).toString());
-            resultset = preparedstatement.executeQuery();
-            if(!resultset.next())
+                __WL_debug((new StringBuilder()).append("__WL_loadGroup2 for pk=").append(__WL_ctx.getPrimaryKey()).append(", executeQuery: ").append(stmtString).toString());
+            rs = stmt.executeQuery();
+            if(!rs.next())
             {
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("__WL_loadGroup2 could not find primary key ").append(integer).toString());
-                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(integer.toString());
+                    __WL_debug((new StringBuilder()).append("__WL_loadGroup2 could not find primary key ").append(pk).toString());
+                weblogic.logging.Loggable loggable = EJBLogger.lognoSuchEntityExceptionLoggable(pk.toString());
                 throw new NoSuchEntityException(loggable.getMessage());
             }
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("__WL_loadGroup2 for pk=").append(__WL_ctx.getPrimaryKey()).append(" now read columns from Results.").toString());
             if(__WL_isLoaded[3] || __WL_isModified[3])
             {
-                resultset.getDate(1 + i);
+                rs.getDate(1 + offset);
             } else
             {
-                datePrescribed = resultset.getDate(1 + i);
-                if(resultset.wasNull())
+                datePrescribed = rs.getDate(1 + offset);
+                if(rs.wasNull())
                     datePrescribed = null;
             }
             if(__WL_isLoaded[5] || __WL_isModified[5])
             {
-                resultset.getString(2 + i);
+                rs.getString(2 + offset);
             } else
             {
-                dosage = resultset.getString(2 + i);
-                if(resultset.wasNull())
+                dosage = rs.getString(2 + offset);
+                if(rs.wasNull())
                     dosage = null;
                 else
                 if(dosage != null)
                 {
-                    int l;
-                    for(l = dosage.length(); l > 0 && Character.isWhitespace(dosage.charAt(l - 1)); l--);
-                    if(l < dosage.length())
-                        dosage = dosage.substring(0, l);
+                    int rtrim;
+                    for(rtrim = dosage.length(); rtrim > 0 && Character.isWhitespace(dosage.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < dosage.length())
+                        dosage = dosage.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[4] || __WL_isModified[4])
             {
-                resultset.getString(3 + i);
+                rs.getString(3 + offset);
             } else
             {
-                drug = resultset.getString(3 + i);
-                if(resultset.wasNull())
+                drug = rs.getString(3 + offset);
+                if(rs.wasNull())
                     drug = null;
                 else
                 if(drug != null)
                 {
-                    int i1;
-                    for(i1 = drug.length(); i1 > 0 && Character.isWhitespace(drug.charAt(i1 - 1)); i1--);
-                    if(i1 < drug.length())
-                        drug = drug.substring(0, i1);
+                    int rtrim;
+                    for(rtrim = drug.length(); rtrim > 0 && Character.isWhitespace(drug.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < drug.length())
+                        drug = drug.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[6] || __WL_isModified[6])
             {
-                resultset.getString(4 + i);
+                rs.getString(4 + offset);
             } else
             {
-                frequency = resultset.getString(4 + i);
-                if(resultset.wasNull())
+                frequency = rs.getString(4 + offset);
+                if(rs.wasNull())
                     frequency = null;
                 else
                 if(frequency != null)
                 {
-                    int j1;
-                    for(j1 = frequency.length(); j1 > 0 && Character.isWhitespace(frequency.charAt(j1 - 1)); j1--);
-                    if(j1 < frequency.length())
-                        frequency = frequency.substring(0, j1);
+                    int rtrim;
+                    for(rtrim = frequency.length(); rtrim > 0 && Character.isWhitespace(frequency.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < frequency.length())
+                        frequency = frequency.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[0] || __WL_isModified[0])
             {
-                resultset.getInt(5 + i);
+                rs.getInt(5 + offset);
             } else
             {
-                id = new Integer(resultset.getInt(5 + i));
-                if(resultset.wasNull())
+                id = new Integer(rs.getInt(5 + offset));
+                if(rs.wasNull())
                     id = null;
             }
             if(__WL_isLoaded[8] || __WL_isModified[8])
             {
-                resultset.getString(6 + i);
+                rs.getString(6 + offset);
             } else
             {
-                instructions = resultset.getString(6 + i);
-                if(resultset.wasNull())
+                instructions = rs.getString(6 + offset);
+                if(rs.wasNull())
                     instructions = null;
                 else
                 if(instructions != null)
                 {
-                    int k1;
-                    for(k1 = instructions.length(); k1 > 0 && Character.isWhitespace(instructions.charAt(k1 - 1)); k1--);
-                    if(k1 < instructions.length())
-                        instructions = instructions.substring(0, k1);
+                    int rtrim;
+                    for(rtrim = instructions.length(); rtrim > 0 && Character.isWhitespace(instructions.charAt(rtrim - 1)); rtrim--);
+                    if(rtrim < instructions.length())
+                        instructions = instructions.substring(0, rtrim);
                 }
             }
             if(__WL_isLoaded[1] || __WL_isModified[1])
             {
-                resultset.getInt(7 + i);
+                rs.getInt(7 + offset);
             } else
             {
-                patientId = new Integer(resultset.getInt(7 + i));
-                if(resultset.wasNull())
+                patientId = new Integer(rs.getInt(7 + offset));
+                if(rs.wasNull())
                     patientId = null;
             }
             if(__WL_isLoaded[2] || __WL_isModified[2])
             {
-                resultset.getInt(8 + i);
+                rs.getInt(8 + offset);
             } else
             {
-                recordId = new Integer(resultset.getInt(8 + i));
-                if(resultset.wasNull())
+                recordId = new Integer(rs.getInt(8 + offset));
+                if(rs.wasNull())
                     recordId = null;
             }
             if(__WL_isLoaded[7] || __WL_isModified[7])
             {
-                resultset.getInt(9 + i);
+                rs.getInt(9 + offset);
             } else
             {
-                refillsRemaining = new Integer(resultset.getInt(9 + i));
-                if(resultset.wasNull())
+                refillsRemaining = new Integer(rs.getInt(9 + offset));
+                if(rs.wasNull())
                     refillsRemaining = null;
             }
             // All nine fields count as loaded after this.
@@ -1912,256 +1903,256 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
     /**
      * Fills the given bean, which need not be this instance, from a row a finder has already
-     * positioned. integer is a column offset: column 1+offset holds id, and columns 2+offset to
+     * positioned. rsIndex is a column offset: column 1+offset holds id, and columns 2+offset to
      * 7+offset hold the group-0 fields. Example: offset 0 reads columns 1 to 7, matching
      * findByPatientId's SELECT list.
      */
-    public void __WL_loadGroup0FromRS(ResultSet resultset, Integer integer, Object obj, PrescriptionEJB_mcvko0_Intf prescriptionejb_mcvko0_intf)
+    public void __WL_loadGroup0FromRS(ResultSet rs, Integer rsIndex, Object pk, PrescriptionEJB_mcvko0_Intf beanIntf)
         throws SQLException, Exception
     {
-        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)prescriptionejb_mcvko0_intf;
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)beanIntf;
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("__WL_loadGroup0FromRS");
-        int i = integer.intValue();
-        // A non-null obj is the key the caller already read, so it becomes id and column 1+offset
+        int offset = rsIndex.intValue();
+        // A non-null pk is the key the caller already read, so it becomes id and column 1+offset
         // isn't read again.
-        if(obj == null)
+        if(pk == null)
         {
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[0])
+            if(bean.__WL_isLoaded[0] || bean.__WL_isModified[0])
             {
-                resultset.getInt(1 + i);
+                rs.getInt(1 + offset);
             } else
             {
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = new Integer(resultset.getInt(1 + i));
-                if(resultset.wasNull())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = null;
+                bean.id = new Integer(rs.getInt(1 + offset));
+                if(rs.wasNull())
+                    bean.id = null;
             }
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_setPrimaryKey((Integer)obj);
+            bean.__WL_setPrimaryKey((Integer)pk);
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[3])
+        if(bean.__WL_isLoaded[3] || bean.__WL_isModified[3])
         {
-            resultset.getDate(2 + i);
+            rs.getDate(2 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = resultset.getDate(2 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = null;
+            bean.datePrescribed = rs.getDate(2 + offset);
+            if(rs.wasNull())
+                bean.datePrescribed = null;
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[5])
+        if(bean.__WL_isLoaded[5] || bean.__WL_isModified[5])
         {
-            resultset.getString(3 + i);
+            rs.getString(3 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = resultset.getString(3 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = null;
+            bean.dosage = rs.getString(3 + offset);
+            if(rs.wasNull())
+                bean.dosage = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage != null)
+            if(bean.dosage != null)
             {
-                int j;
-                for(j = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length(); j > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.charAt(j - 1)); j--);
-                if(j < prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.substring(0, j);
+                int rtrim;
+                for(rtrim = bean.dosage.length(); rtrim > 0 && Character.isWhitespace(bean.dosage.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.dosage.length())
+                    bean.dosage = bean.dosage.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[4])
+        if(bean.__WL_isLoaded[4] || bean.__WL_isModified[4])
         {
-            resultset.getString(4 + i);
+            rs.getString(4 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = resultset.getString(4 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = null;
+            bean.drug = rs.getString(4 + offset);
+            if(rs.wasNull())
+                bean.drug = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug != null)
+            if(bean.drug != null)
             {
-                int k;
-                for(k = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length(); k > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.charAt(k - 1)); k--);
-                if(k < prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.substring(0, k);
+                int rtrim;
+                for(rtrim = bean.drug.length(); rtrim > 0 && Character.isWhitespace(bean.drug.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.drug.length())
+                    bean.drug = bean.drug.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[6])
+        if(bean.__WL_isLoaded[6] || bean.__WL_isModified[6])
         {
-            resultset.getString(5 + i);
+            rs.getString(5 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = resultset.getString(5 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = null;
+            bean.frequency = rs.getString(5 + offset);
+            if(rs.wasNull())
+                bean.frequency = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency != null)
+            if(bean.frequency != null)
             {
-                int l;
-                for(l = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length(); l > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.charAt(l - 1)); l--);
-                if(l < prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.substring(0, l);
+                int rtrim;
+                for(rtrim = bean.frequency.length(); rtrim > 0 && Character.isWhitespace(bean.frequency.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.frequency.length())
+                    bean.frequency = bean.frequency.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[8])
+        if(bean.__WL_isLoaded[8] || bean.__WL_isModified[8])
         {
-            resultset.getString(6 + i);
+            rs.getString(6 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = resultset.getString(6 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = null;
+            bean.instructions = rs.getString(6 + offset);
+            if(rs.wasNull())
+                bean.instructions = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions != null)
+            if(bean.instructions != null)
             {
-                int i1;
-                for(i1 = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length(); i1 > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.charAt(i1 - 1)); i1--);
-                if(i1 < prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.substring(0, i1);
+                int rtrim;
+                for(rtrim = bean.instructions.length(); rtrim > 0 && Character.isWhitespace(bean.instructions.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.instructions.length())
+                    bean.instructions = bean.instructions.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[7])
+        if(bean.__WL_isLoaded[7] || bean.__WL_isModified[7])
         {
-            resultset.getInt(7 + i);
+            rs.getInt(7 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = new Integer(resultset.getInt(7 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = null;
+            bean.refillsRemaining = new Integer(rs.getInt(7 + offset));
+            if(rs.wasNull())
+                bean.refillsRemaining = null;
         }
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_beanIsLoaded = true;
+        bean.__WL_isLoaded[3] = true;
+        bean.__WL_isLoaded[5] = true;
+        bean.__WL_isLoaded[4] = true;
+        bean.__WL_isLoaded[6] = true;
+        bean.__WL_isLoaded[0] = true;
+        bean.__WL_isLoaded[8] = true;
+        bean.__WL_isLoaded[7] = true;
+        bean.__WL_beanIsLoaded = true;
         __WL_beanIsLoaded = true;
     }
 
     /**
      * Same column layout and flags as __WL_loadGroup0FromRS.
      */
-    public void __WL_loadGroup1FromRS(ResultSet resultset, Integer integer, Object obj, PrescriptionEJB_mcvko0_Intf prescriptionejb_mcvko0_intf)
+    public void __WL_loadGroup1FromRS(ResultSet rs, Integer rsIndex, Object pk, PrescriptionEJB_mcvko0_Intf beanIntf)
         throws SQLException, Exception
     {
-        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)prescriptionejb_mcvko0_intf;
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)beanIntf;
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("__WL_loadGroup1FromRS");
-        int i = integer.intValue();
-        if(obj == null)
+        int offset = rsIndex.intValue();
+        if(pk == null)
         {
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[0])
+            if(bean.__WL_isLoaded[0] || bean.__WL_isModified[0])
             {
-                resultset.getInt(1 + i);
+                rs.getInt(1 + offset);
             } else
             {
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = new Integer(resultset.getInt(1 + i));
-                if(resultset.wasNull())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = null;
+                bean.id = new Integer(rs.getInt(1 + offset));
+                if(rs.wasNull())
+                    bean.id = null;
             }
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_setPrimaryKey((Integer)obj);
+            bean.__WL_setPrimaryKey((Integer)pk);
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[3])
+        if(bean.__WL_isLoaded[3] || bean.__WL_isModified[3])
         {
-            resultset.getDate(2 + i);
+            rs.getDate(2 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = resultset.getDate(2 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = null;
+            bean.datePrescribed = rs.getDate(2 + offset);
+            if(rs.wasNull())
+                bean.datePrescribed = null;
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[5])
+        if(bean.__WL_isLoaded[5] || bean.__WL_isModified[5])
         {
-            resultset.getString(3 + i);
+            rs.getString(3 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = resultset.getString(3 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = null;
+            bean.dosage = rs.getString(3 + offset);
+            if(rs.wasNull())
+                bean.dosage = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage != null)
+            if(bean.dosage != null)
             {
-                int j;
-                for(j = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length(); j > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.charAt(j - 1)); j--);
-                if(j < prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.substring(0, j);
+                int rtrim;
+                for(rtrim = bean.dosage.length(); rtrim > 0 && Character.isWhitespace(bean.dosage.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.dosage.length())
+                    bean.dosage = bean.dosage.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[4])
+        if(bean.__WL_isLoaded[4] || bean.__WL_isModified[4])
         {
-            resultset.getString(4 + i);
+            rs.getString(4 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = resultset.getString(4 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = null;
+            bean.drug = rs.getString(4 + offset);
+            if(rs.wasNull())
+                bean.drug = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug != null)
+            if(bean.drug != null)
             {
-                int k;
-                for(k = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length(); k > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.charAt(k - 1)); k--);
-                if(k < prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.substring(0, k);
+                int rtrim;
+                for(rtrim = bean.drug.length(); rtrim > 0 && Character.isWhitespace(bean.drug.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.drug.length())
+                    bean.drug = bean.drug.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[6])
+        if(bean.__WL_isLoaded[6] || bean.__WL_isModified[6])
         {
-            resultset.getString(5 + i);
+            rs.getString(5 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = resultset.getString(5 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = null;
+            bean.frequency = rs.getString(5 + offset);
+            if(rs.wasNull())
+                bean.frequency = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency != null)
+            if(bean.frequency != null)
             {
-                int l;
-                for(l = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length(); l > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.charAt(l - 1)); l--);
-                if(l < prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.substring(0, l);
+                int rtrim;
+                for(rtrim = bean.frequency.length(); rtrim > 0 && Character.isWhitespace(bean.frequency.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.frequency.length())
+                    bean.frequency = bean.frequency.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[8])
+        if(bean.__WL_isLoaded[8] || bean.__WL_isModified[8])
         {
-            resultset.getString(6 + i);
+            rs.getString(6 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = resultset.getString(6 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = null;
+            bean.instructions = rs.getString(6 + offset);
+            if(rs.wasNull())
+                bean.instructions = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions != null)
+            if(bean.instructions != null)
             {
-                int i1;
-                for(i1 = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length(); i1 > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.charAt(i1 - 1)); i1--);
-                if(i1 < prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.substring(0, i1);
+                int rtrim;
+                for(rtrim = bean.instructions.length(); rtrim > 0 && Character.isWhitespace(bean.instructions.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.instructions.length())
+                    bean.instructions = bean.instructions.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[7])
+        if(bean.__WL_isLoaded[7] || bean.__WL_isModified[7])
         {
-            resultset.getInt(7 + i);
+            rs.getInt(7 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = new Integer(resultset.getInt(7 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = null;
+            bean.refillsRemaining = new Integer(rs.getInt(7 + offset));
+            if(rs.wasNull())
+                bean.refillsRemaining = null;
         }
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_beanIsLoaded = true;
+        bean.__WL_isLoaded[3] = true;
+        bean.__WL_isLoaded[5] = true;
+        bean.__WL_isLoaded[4] = true;
+        bean.__WL_isLoaded[6] = true;
+        bean.__WL_isLoaded[0] = true;
+        bean.__WL_isLoaded[8] = true;
+        bean.__WL_isLoaded[7] = true;
+        bean.__WL_beanIsLoaded = true;
         __WL_beanIsLoaded = true;
     }
 
@@ -2169,142 +2160,142 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Like __WL_loadGroup0FromRS, plus pat_id at 7+offset and record_id at 8+offset, which moves
      * refills_remaining to 9+offset. Marks all nine fields loaded.
      */
-    public void __WL_loadGroup2FromRS(ResultSet resultset, Integer integer, Object obj, PrescriptionEJB_mcvko0_Intf prescriptionejb_mcvko0_intf)
+    public void __WL_loadGroup2FromRS(ResultSet rs, Integer rsIndex, Object pk, PrescriptionEJB_mcvko0_Intf beanIntf)
         throws SQLException, Exception
     {
-        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)prescriptionejb_mcvko0_intf;
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)beanIntf;
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("__WL_loadGroup2FromRS");
-        int i = integer.intValue();
-        if(obj == null)
+        int offset = rsIndex.intValue();
+        if(pk == null)
         {
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[0])
+            if(bean.__WL_isLoaded[0] || bean.__WL_isModified[0])
             {
-                resultset.getInt(1 + i);
+                rs.getInt(1 + offset);
             } else
             {
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = new Integer(resultset.getInt(1 + i));
-                if(resultset.wasNull())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.id = null;
+                bean.id = new Integer(rs.getInt(1 + offset));
+                if(rs.wasNull())
+                    bean.id = null;
             }
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_setPrimaryKey((Integer)obj);
+            bean.__WL_setPrimaryKey((Integer)pk);
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[3])
+        if(bean.__WL_isLoaded[3] || bean.__WL_isModified[3])
         {
-            resultset.getDate(2 + i);
+            rs.getDate(2 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = resultset.getDate(2 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed = null;
+            bean.datePrescribed = rs.getDate(2 + offset);
+            if(rs.wasNull())
+                bean.datePrescribed = null;
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[5])
+        if(bean.__WL_isLoaded[5] || bean.__WL_isModified[5])
         {
-            resultset.getString(3 + i);
+            rs.getString(3 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = resultset.getString(3 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = null;
+            bean.dosage = rs.getString(3 + offset);
+            if(rs.wasNull())
+                bean.dosage = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage != null)
+            if(bean.dosage != null)
             {
-                int j;
-                for(j = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length(); j > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.charAt(j - 1)); j--);
-                if(j < prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage.substring(0, j);
+                int rtrim;
+                for(rtrim = bean.dosage.length(); rtrim > 0 && Character.isWhitespace(bean.dosage.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.dosage.length())
+                    bean.dosage = bean.dosage.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[4])
+        if(bean.__WL_isLoaded[4] || bean.__WL_isModified[4])
         {
-            resultset.getString(4 + i);
+            rs.getString(4 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = resultset.getString(4 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = null;
+            bean.drug = rs.getString(4 + offset);
+            if(rs.wasNull())
+                bean.drug = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug != null)
+            if(bean.drug != null)
             {
-                int k;
-                for(k = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length(); k > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.charAt(k - 1)); k--);
-                if(k < prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug.substring(0, k);
+                int rtrim;
+                for(rtrim = bean.drug.length(); rtrim > 0 && Character.isWhitespace(bean.drug.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.drug.length())
+                    bean.drug = bean.drug.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[6])
+        if(bean.__WL_isLoaded[6] || bean.__WL_isModified[6])
         {
-            resultset.getString(5 + i);
+            rs.getString(5 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = resultset.getString(5 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = null;
+            bean.frequency = rs.getString(5 + offset);
+            if(rs.wasNull())
+                bean.frequency = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency != null)
+            if(bean.frequency != null)
             {
-                int l;
-                for(l = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length(); l > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.charAt(l - 1)); l--);
-                if(l < prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency.substring(0, l);
+                int rtrim;
+                for(rtrim = bean.frequency.length(); rtrim > 0 && Character.isWhitespace(bean.frequency.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.frequency.length())
+                    bean.frequency = bean.frequency.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[8])
+        if(bean.__WL_isLoaded[8] || bean.__WL_isModified[8])
         {
-            resultset.getString(6 + i);
+            rs.getString(6 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = resultset.getString(6 + i);
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = null;
+            bean.instructions = rs.getString(6 + offset);
+            if(rs.wasNull())
+                bean.instructions = null;
             else
-            if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions != null)
+            if(bean.instructions != null)
             {
-                int i1;
-                for(i1 = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length(); i1 > 0 && Character.isWhitespace(prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.charAt(i1 - 1)); i1--);
-                if(i1 < prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.length())
-                    prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions.substring(0, i1);
+                int rtrim;
+                for(rtrim = bean.instructions.length(); rtrim > 0 && Character.isWhitespace(bean.instructions.charAt(rtrim - 1)); rtrim--);
+                if(rtrim < bean.instructions.length())
+                    bean.instructions = bean.instructions.substring(0, rtrim);
             }
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[1] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[1])
+        if(bean.__WL_isLoaded[1] || bean.__WL_isModified[1])
         {
-            resultset.getInt(7 + i);
+            rs.getInt(7 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.patientId = new Integer(resultset.getInt(7 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.patientId = null;
+            bean.patientId = new Integer(rs.getInt(7 + offset));
+            if(rs.wasNull())
+                bean.patientId = null;
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[2] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[2])
+        if(bean.__WL_isLoaded[2] || bean.__WL_isModified[2])
         {
-            resultset.getInt(8 + i);
+            rs.getInt(8 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.recordId = new Integer(resultset.getInt(8 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.recordId = null;
+            bean.recordId = new Integer(rs.getInt(8 + offset));
+            if(rs.wasNull())
+                bean.recordId = null;
         }
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[7])
+        if(bean.__WL_isLoaded[7] || bean.__WL_isModified[7])
         {
-            resultset.getInt(9 + i);
+            rs.getInt(9 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = new Integer(resultset.getInt(9 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining = null;
+            bean.refillsRemaining = new Integer(rs.getInt(9 + offset));
+            if(rs.wasNull())
+                bean.refillsRemaining = null;
         }
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[1] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[2] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7] = true;
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_beanIsLoaded = true;
+        bean.__WL_isLoaded[3] = true;
+        bean.__WL_isLoaded[5] = true;
+        bean.__WL_isLoaded[4] = true;
+        bean.__WL_isLoaded[6] = true;
+        bean.__WL_isLoaded[0] = true;
+        bean.__WL_isLoaded[8] = true;
+        bean.__WL_isLoaded[1] = true;
+        bean.__WL_isLoaded[2] = true;
+        bean.__WL_isLoaded[7] = true;
+        bean.__WL_beanIsLoaded = true;
         __WL_beanIsLoaded = true;
     }
 
@@ -2312,26 +2303,26 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Reads only the foreign key, from column 1+offset, and marks recordId loaded. The related
      * bean itself isn't looked up here.
      */
-    public void __WL_loadCMRFieldFromRS_record(ResultSet resultset, Integer integer, PrescriptionEJB_mcvko0_Intf prescriptionejb_mcvko0_intf)
+    public void __WL_loadCMRFieldFromRS_record(ResultSet rs, Integer rsIndex, PrescriptionEJB_mcvko0_Intf beanIntf)
         throws SQLException, Exception
     {
-        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)prescriptionejb_mcvko0_intf;
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS bean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)beanIntf;
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("__WL_loadCMRFieldFromRS_record");
-        int i = integer.intValue();
-        if(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[2] || prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isModified[2])
+        int offset = rsIndex.intValue();
+        if(bean.__WL_isLoaded[2] || bean.__WL_isModified[2])
         {
-            resultset.getInt(1 + i);
+            rs.getInt(1 + offset);
         } else
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms.recordId = new Integer(resultset.getInt(1 + i));
-            if(resultset.wasNull())
-                prescriptionejb_mcvko0__weblogic_cmp_rdbms.recordId = null;
+            bean.recordId = new Integer(rs.getInt(1 + offset));
+            if(rs.wasNull())
+                bean.recordId = null;
         }
-        prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[2] = true;
+        bean.__WL_isLoaded[2] = true;
     }
 
-    public void __WL_loadBeansRelatedToCachingName(String s, ResultSet resultset, CMPBean cmpbean, int i, QueryCachingHandler querycachinghandler)
+    public void __WL_loadBeansRelatedToCachingName(String cachingName, ResultSet rs, CMPBean parentBean, int fieldIndex, QueryCachingHandler cacheHandler)
         throws Exception
     {
     }
@@ -2339,66 +2330,66 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     /**
      * The key is the int at column 1+offset. SQL NULL gives null, and the finders skip such rows.
      */
-    public static Object __WL_getPKFromRS(ResultSet resultset, Integer integer, ClassLoader classloader)
+    public static Object __WL_getPKFromRS(ResultSet rs, Integer rsIndex, ClassLoader classLoader)
         throws SQLException, Exception
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("__WL_getPKFromRS");
-        int i = integer.intValue();
-        Object obj = null;
-        Integer integer1 = new Integer(resultset.getInt(1 + i));
-        if(resultset.wasNull())
-            integer1 = null;
-        obj = integer1;
-        return obj;
+        int offset = rsIndex.intValue();
+        Object pk = null;
+        Integer keyValue = new Integer(rs.getInt(1 + offset));
+        if(rs.wasNull())
+            keyValue = null;
+        pk = keyValue;
+        return pk;
     }
 
     /**
      * Instance form of the static key reader.
      */
-    public Object __WL_getPKFromRSInstance(ResultSet resultset, Integer integer, ClassLoader classloader)
+    public Object __WL_getPKFromRSInstance(ResultSet rs, Integer rsIndex, ClassLoader classLoader)
         throws SQLException, Exception
     {
-        return __WL_getPKFromRS(resultset, integer, classloader);
+        return __WL_getPKFromRS(rs, rsIndex, classLoader);
     }
 
     /**
      * Must run before any database work. It sets the persistence manager, its class loader, and
-     * the bean manager for the related RecordEJB, which is taken from the map under "RecordEJB".
+     * the bean manager for the related RecordEJB, which is taken from beanManagerMap under "RecordEJB".
      */
-    public void __WL_setup(Map map, PersistenceManager persistencemanager)
+    public void __WL_setup(Map beanManagerMap, PersistenceManager pm)
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS.setup called.");
         // These checks run only when assertions are enabled.
-        assert map != null;
-        assert persistencemanager != null;
-        __WL_pm = (RDBMSPersistenceManager)persistencemanager;
+        assert beanManagerMap != null;
+        assert pm != null;
+        __WL_pm = (RDBMSPersistenceManager)pm;
         __WL_classLoader = __WL_pm.getClassLoader();
         assert __WL_classLoader != null;
         try
         {
-            __WL_record_bm = (CMPBeanManager)map.get("RecordEJB");
-            assert map.get("RecordEJB") != null;
+            __WL_record_bm = (CMPBeanManager)beanManagerMap.get("RecordEJB");
+            assert beanManagerMap.get("RecordEJB") != null;
             return;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -2412,17 +2403,17 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public Object __WL_getPrimaryKey()
     {
-        Object obj = null;
-        obj = id;
-        return obj;
+        Object pk = null;
+        pk = id;
+        return pk;
     }
 
     /**
      * Sets id directly, with no method-state check and no modified flag, unlike setId.
      */
-    public void __WL_setPrimaryKey(Integer integer)
+    public void __WL_setPrimaryKey(Integer pk)
     {
-        id = integer;
+        id = pk;
     }
 
     /**
@@ -2431,7 +2422,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public void __WL_superEjbLoad()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -2441,7 +2432,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -2451,7 +2442,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public void __WL_superEjbStore()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -2463,19 +2454,19 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
 
     /**
      * Runs the user's ejbRemove, then clears the record relationship, which also takes this bean
-     * out of the record's set, without an immediate store. With flag set and the bean not marked
+     * out of the record's set, without an immediate store. With resetPM set and the bean not marked
      * removed, the state is reset afterwards.
      */
-    public void __WL_superEjbRemove(boolean flag)
+    public void __WL_superEjbRemove(boolean resetPM)
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             __WL_setMethodState(16);
@@ -2492,137 +2483,136 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             }
             // Same detach as in ejbRemove; false leaves the write for a later store.
             __WL_setRecord(null, false);
-            if(flag && !__WL_getIsRemoved())
+            if(resetPM && !__WL_getIsRemoved())
                 __WL_initialize();
             return;
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
         }
     }
 
     /**
      * Fills fields that are neither loaded nor modified here from a source bean that has them
-     * loaded, so values already present here win. With flag false, each copied field is also
+     * loaded, so values already present here win. With fromPool false, each copied field is also
      * flagged modified, so it will be written. Registration and loaded state are taken over from
      * the source in every case.
      */
-    public void __WL_copyFrom(CMPBean cmpbean, boolean flag)
+    public void __WL_copyFrom(CMPBean src, boolean fromPool)
     {
-        Object obj = null;
-        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS prescriptionejb_mcvko0__weblogic_cmp_rdbms;
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS srcBean;
         try
         {
-            prescriptionejb_mcvko0__weblogic_cmp_rdbms = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)cmpbean;
+            srcBean = (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)src;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
-        if(!__WL_isLoaded[0] && !__WL_isModified[0] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[0])
+        if(!__WL_isLoaded[0] && !__WL_isModified[0] && srcBean.__WL_isLoaded[0])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'id' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            id = prescriptionejb_mcvko0__weblogic_cmp_rdbms.id;
+                __WL_debug((new StringBuilder()).append("copying field 'id' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            id = srcBean.id;
             __WL_isLoaded[0] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[0] = true;
         }
-        if(!__WL_isLoaded[1] && !__WL_isModified[1] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[1])
+        if(!__WL_isLoaded[1] && !__WL_isModified[1] && srcBean.__WL_isLoaded[1])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'patientId' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            patientId = prescriptionejb_mcvko0__weblogic_cmp_rdbms.patientId;
+                __WL_debug((new StringBuilder()).append("copying field 'patientId' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            patientId = srcBean.patientId;
             __WL_isLoaded[1] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[1] = true;
         }
-        if(!__WL_isLoaded[2] && !__WL_isModified[2] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[2])
+        if(!__WL_isLoaded[2] && !__WL_isModified[2] && srcBean.__WL_isLoaded[2])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'recordId' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            recordId = prescriptionejb_mcvko0__weblogic_cmp_rdbms.recordId;
+                __WL_debug((new StringBuilder()).append("copying field 'recordId' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            recordId = srcBean.recordId;
             __WL_isLoaded[2] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[2] = true;
         }
-        if(!__WL_isLoaded[3] && !__WL_isModified[3] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[3])
+        if(!__WL_isLoaded[3] && !__WL_isModified[3] && srcBean.__WL_isLoaded[3])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'datePrescribed' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            datePrescribed = prescriptionejb_mcvko0__weblogic_cmp_rdbms.datePrescribed;
+                __WL_debug((new StringBuilder()).append("copying field 'datePrescribed' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            datePrescribed = srcBean.datePrescribed;
             __WL_isLoaded[3] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[3] = true;
         }
-        if(!__WL_isLoaded[4] && !__WL_isModified[4] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[4])
+        if(!__WL_isLoaded[4] && !__WL_isModified[4] && srcBean.__WL_isLoaded[4])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'drug' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            drug = prescriptionejb_mcvko0__weblogic_cmp_rdbms.drug;
+                __WL_debug((new StringBuilder()).append("copying field 'drug' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            drug = srcBean.drug;
             __WL_isLoaded[4] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[4] = true;
         }
-        if(!__WL_isLoaded[5] && !__WL_isModified[5] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[5])
+        if(!__WL_isLoaded[5] && !__WL_isModified[5] && srcBean.__WL_isLoaded[5])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'dosage' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            dosage = prescriptionejb_mcvko0__weblogic_cmp_rdbms.dosage;
+                __WL_debug((new StringBuilder()).append("copying field 'dosage' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            dosage = srcBean.dosage;
             __WL_isLoaded[5] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[5] = true;
         }
-        if(!__WL_isLoaded[6] && !__WL_isModified[6] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[6])
+        if(!__WL_isLoaded[6] && !__WL_isModified[6] && srcBean.__WL_isLoaded[6])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'frequency' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            frequency = prescriptionejb_mcvko0__weblogic_cmp_rdbms.frequency;
+                __WL_debug((new StringBuilder()).append("copying field 'frequency' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            frequency = srcBean.frequency;
             __WL_isLoaded[6] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[6] = true;
         }
-        if(!__WL_isLoaded[7] && !__WL_isModified[7] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[7])
+        if(!__WL_isLoaded[7] && !__WL_isModified[7] && srcBean.__WL_isLoaded[7])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'refillsRemaining' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            refillsRemaining = prescriptionejb_mcvko0__weblogic_cmp_rdbms.refillsRemaining;
+                __WL_debug((new StringBuilder()).append("copying field 'refillsRemaining' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            refillsRemaining = srcBean.refillsRemaining;
             __WL_isLoaded[7] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[7] = true;
         }
-        if(!__WL_isLoaded[8] && !__WL_isModified[8] && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_isLoaded[8])
+        if(!__WL_isLoaded[8] && !__WL_isModified[8] && srcBean.__WL_isLoaded[8])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying field 'instructions' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            instructions = prescriptionejb_mcvko0__weblogic_cmp_rdbms.instructions;
+                __WL_debug((new StringBuilder()).append("copying field 'instructions' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            instructions = srcBean.instructions;
             __WL_isLoaded[8] = true;
-            if(!flag)
+            if(!fromPool)
                 __WL_isModified[8] = true;
         }
-        __WL_modifiedBeanIsRegistered = prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_modifiedBeanIsRegistered;
-        __WL_beanIsLoaded = prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_beanIsLoaded;
+        __WL_modifiedBeanIsRegistered = srcBean.__WL_modifiedBeanIsRegistered;
+        __WL_beanIsLoaded = srcBean.__WL_beanIsLoaded;
         // The cached related bean is copied only if the relationship isn't loaded here yet.
-        if(!__WL_record_isLoaded_ && prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_record_isLoaded_)
+        if(!__WL_record_isLoaded_ && srcBean.__WL_record_isLoaded_)
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("copying cmr field 'record' to bean '").append(prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_getPrimaryKey()).append("'.").toString());
-            __WL_record_field_ = prescriptionejb_mcvko0__weblogic_cmp_rdbms.__WL_record_field_;
+                __WL_debug((new StringBuilder()).append("copying cmr field 'record' to bean '").append(srcBean.__WL_getPrimaryKey()).append("'.").toString());
+            __WL_record_field_ = srcBean.__WL_record_field_;
             __WL_record_isLoaded_ = true;
         }
     }
@@ -2631,34 +2621,34 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Group index 0, 1 or 2 selects the matching FromRS loader. Any other index raises
      * AssertionError.
      */
-    public void __WL_loadGroupByIndex(int i, ResultSet resultset, Integer integer, Object obj, EntityBean entitybean)
+    public void __WL_loadGroupByIndex(int groupIndex, ResultSet rs, Integer rsIndex, Object primaryKey, EntityBean bean)
         throws Exception
     {
-        switch(i)
+        switch(groupIndex)
         {
         case 0:
-            __WL_loadGroup0FromRS(resultset, integer, obj, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)entitybean);
+            __WL_loadGroup0FromRS(rs, rsIndex, primaryKey, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)bean);
             break;
 
         case 1:
-            __WL_loadGroup1FromRS(resultset, integer, obj, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)entitybean);
+            __WL_loadGroup1FromRS(rs, rsIndex, primaryKey, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)bean);
             break;
 
         case 2:
-            __WL_loadGroup2FromRS(resultset, integer, obj, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)entitybean);
+            __WL_loadGroup2FromRS(rs, rsIndex, primaryKey, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)bean);
             break;
 
         default:
-            throw new AssertionError((new StringBuilder()).append("Bad Group index: ").append(i).toString());
+            throw new AssertionError((new StringBuilder()).append("Bad Group index: ").append(groupIndex).toString());
         }
     }
 
-    public void __WL_loadCMRFieldByCmrField(String s, ResultSet resultset, Integer integer, EntityBean entitybean)
+    public void __WL_loadCMRFieldByCmrField(String cmrFieldName, ResultSet rs, Integer rsIndex, EntityBean bean)
         throws Exception
     {
         // "record" is matched ignoring case; other names do nothing.
-        if("record".equalsIgnoreCase(s))
-            __WL_loadCMRFieldFromRS_record(resultset, integer, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)entitybean);
+        if("record".equalsIgnoreCase(cmrFieldName))
+            __WL_loadCMRFieldFromRS_record(rs, rsIndex, (PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS)bean);
     }
 
     public PersistenceManager __WL_getPersistenceManager()
@@ -2667,30 +2657,31 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     }
 
     /**
-     * Collects this bean for cascade delete. The map, keyed by primary key and bean manager, keeps
-     * a bean from being added twice, which ends cycles. flag chooses list1 over list.
+     * Collects this bean for cascade delete. fullList, keyed by primary key and bean manager, keeps
+     * a bean from being added twice, which ends cycles. manyToOneCascades chooses firstList over
+     * regularList.
      */
-    public void __WL_makeCascadeDelList(Map map, List list, List list1, boolean flag)
+    public void __WL_makeCascadeDelList(Map fullList, List regularList, List firstList, boolean manyToOneCascades)
         throws Exception
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         __WL_setMethodState(16);
-        Object obj = null;
-        obj = __WL_ctx.getPrimaryKey();
-        BaseEntityManager baseentitymanager = __WL_pm.getBeanManager();
-        CacheKey cachekey = new CacheKey(obj, (CachingManager)(Object)baseentitymanager);
+        Object beanKey = null;
+        beanKey = __WL_ctx.getPrimaryKey();
+        BaseEntityManager beanManager = __WL_pm.getBeanManager();
+        CacheKey key = new CacheKey(beanKey, (CachingManager)beanManager);
         // Only the first visit adds the bean; a repeated key is only logged.
-        if(map.get(cachekey) == null)
+        if(fullList.get(key) == null)
         {
-            map.put(cachekey, this);
-            if(flag)
-                list1.add(this);
+            fullList.put(key, this);
+            if(manyToOneCascades)
+                firstList.add(this);
             else
-                list.add(this);
+                regularList.add(this);
         } else
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("Trying to add ").append(cachekey).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
-        __WL_setMethodState(i);
+            __WL_debug((new StringBuilder()).append("Trying to add ").append(key).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
+        __WL_setMethodState(oldState);
     }
 
     /**
@@ -2698,74 +2689,74 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * date_prescribed, drug, dosage, frequency, refills_remaining, instructions. Changing one
      * order without the other shifts every value into the wrong column.
      */
-    public void __WL_setBeanParamsForCreateArray(PreparedStatement apreparedstatement[], boolean flag)
+    public void __WL_setBeanParamsForCreateArray(PreparedStatement stmtArray[], boolean relationChange)
         throws Exception
     {
-        int i = 0;
-        int j = 1;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, id, "id"))
+        int arrayIndex = 0;
+        int paramIdx = 1;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, id, "id"))
         {
-            apreparedstatement[i].setInt(j, id.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, id.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(id).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(id).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, patientId, "patientId"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, patientId, "patientId"))
         {
-            apreparedstatement[i].setInt(j, patientId.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, patientId.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(patientId).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(patientId).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, recordId, "recordId"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, recordId, "recordId"))
         {
-            apreparedstatement[i].setInt(j, recordId.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, recordId.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(recordId).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(recordId).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, datePrescribed, "datePrescribed"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, datePrescribed, "datePrescribed"))
         {
-            apreparedstatement[i].setDate(j, datePrescribed);
+            stmtArray[arrayIndex].setDate(paramIdx, datePrescribed);
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(datePrescribed).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(datePrescribed).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, drug, "drug"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, drug, "drug"))
         {
-            apreparedstatement[i].setString(j, drug);
+            stmtArray[arrayIndex].setString(paramIdx, drug);
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(drug).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(drug).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, dosage, "dosage"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, dosage, "dosage"))
         {
-            apreparedstatement[i].setString(j, dosage);
+            stmtArray[arrayIndex].setString(paramIdx, dosage);
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(dosage).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(dosage).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, frequency, "frequency"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, frequency, "frequency"))
         {
-            apreparedstatement[i].setString(j, frequency);
+            stmtArray[arrayIndex].setString(paramIdx, frequency);
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(frequency).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(frequency).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, refillsRemaining, "refillsRemaining"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, refillsRemaining, "refillsRemaining"))
         {
-            apreparedstatement[i].setInt(j, refillsRemaining.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, refillsRemaining.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(refillsRemaining).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(refillsRemaining).toString());
         }
-        j++;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, instructions, "instructions"))
+        paramIdx++;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, instructions, "instructions"))
         {
-            apreparedstatement[i].setString(j, instructions);
+            stmtArray[arrayIndex].setString(paramIdx, instructions);
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(instructions).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(instructions).toString());
         }
-        j++;
+        paramIdx++;
     }
 
     /**
@@ -2775,332 +2766,332 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * refills_remaining to 2 and id to 3. Index 0 is never bound here, so the key column is never
      * updated.
      */
-    public void __WL_setBeanParamsForUpdateArray(PreparedStatement apreparedstatement[], boolean aflag[], Integer integer, int i)
+    public void __WL_setBeanParamsForUpdateArray(PreparedStatement stmtArray[], boolean isModified[], Integer beanPK, int modifiedBeanNumber)
         throws Exception
     {
         // A missing statement means no field was flagged, so there is nothing to bind.
-        if(apreparedstatement[0] == null)
+        if(stmtArray[0] == null)
             return;
         // Only the single-bean store (0) and the bulk path (-1) bind anything.
-        if(i != 0 && i != -1)
+        if(modifiedBeanNumber != 0 && modifiedBeanNumber != -1)
             return;
-        int j = 0;
-        int k = 1;
-        if(aflag[1])
+        int arrayIndex = 0;
+        int paramIdx = 1;
+        if(isModified[1])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'patientId' using column ").append(k).append(". Value is ").append(patientId).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, patientId, "patientId"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'patientId' using column ").append(paramIdx).append(". Value is ").append(patientId).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, patientId, "patientId"))
             {
-                apreparedstatement[j].setInt(k, patientId.intValue());
+                stmtArray[arrayIndex].setInt(paramIdx, patientId.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(patientId).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(patientId).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[2])
+        if(isModified[2])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'recordId' using column ").append(k).append(". Value is ").append(recordId).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, recordId, "recordId"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'recordId' using column ").append(paramIdx).append(". Value is ").append(recordId).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, recordId, "recordId"))
             {
-                apreparedstatement[j].setInt(k, recordId.intValue());
+                stmtArray[arrayIndex].setInt(paramIdx, recordId.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(recordId).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(recordId).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[3])
+        if(isModified[3])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'datePrescribed' using column ").append(k).append(". Value is ").append(datePrescribed).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, datePrescribed, "datePrescribed"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'datePrescribed' using column ").append(paramIdx).append(". Value is ").append(datePrescribed).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, datePrescribed, "datePrescribed"))
             {
-                apreparedstatement[j].setDate(k, datePrescribed);
+                stmtArray[arrayIndex].setDate(paramIdx, datePrescribed);
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(datePrescribed).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(datePrescribed).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[4])
+        if(isModified[4])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'drug' using column ").append(k).append(". Value is ").append(drug).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, drug, "drug"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'drug' using column ").append(paramIdx).append(". Value is ").append(drug).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, drug, "drug"))
             {
-                apreparedstatement[j].setString(k, drug);
+                stmtArray[arrayIndex].setString(paramIdx, drug);
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(drug).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(drug).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[5])
+        if(isModified[5])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'dosage' using column ").append(k).append(". Value is ").append(dosage).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, dosage, "dosage"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'dosage' using column ").append(paramIdx).append(". Value is ").append(dosage).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, dosage, "dosage"))
             {
-                apreparedstatement[j].setString(k, dosage);
+                stmtArray[arrayIndex].setString(paramIdx, dosage);
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(dosage).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(dosage).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[6])
+        if(isModified[6])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'frequency' using column ").append(k).append(". Value is ").append(frequency).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, frequency, "frequency"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'frequency' using column ").append(paramIdx).append(". Value is ").append(frequency).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, frequency, "frequency"))
             {
-                apreparedstatement[j].setString(k, frequency);
+                stmtArray[arrayIndex].setString(paramIdx, frequency);
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(frequency).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(frequency).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[7])
+        if(isModified[7])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'refillsRemaining' using column ").append(k).append(". Value is ").append(refillsRemaining).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, refillsRemaining, "refillsRemaining"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'refillsRemaining' using column ").append(paramIdx).append(". Value is ").append(refillsRemaining).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, refillsRemaining, "refillsRemaining"))
             {
-                apreparedstatement[j].setInt(k, refillsRemaining.intValue());
+                stmtArray[arrayIndex].setInt(paramIdx, refillsRemaining.intValue());
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(refillsRemaining).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(refillsRemaining).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(aflag[8])
+        if(isModified[8])
         {
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'instructions' using column ").append(k).append(". Value is ").append(instructions).toString());
-            if(!__WL_pm.setParamNull(apreparedstatement[j], k, instructions, "instructions"))
+                __WL_debug((new StringBuilder()).append("setting(").append(this).append(") 'instructions' using column ").append(paramIdx).append(". Value is ").append(instructions).toString());
+            if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, instructions, "instructions"))
             {
-                apreparedstatement[j].setString(k, instructions);
+                stmtArray[arrayIndex].setString(paramIdx, instructions);
                 if(__WL_debugLogger.isDebugEnabled())
-                    __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(instructions).toString());
+                    __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(instructions).toString());
             }
-            k++;
+            paramIdx++;
         }
-        if(!__WL_pm.setParamNull(apreparedstatement[j], k, integer, "id"))
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, beanPK, "id"))
         {
-            apreparedstatement[j].setInt(k, integer.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, beanPK.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(k).append(" binded with value :").append(integer).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(beanPK).toString());
         }
-        k++;
+        paramIdx++;
     }
 
     /**
      * One parameter only: the key for "WHERE id = ?".
      */
-    public void __WL_setBeanParamsForDeleteArray(PreparedStatement apreparedstatement[], boolean aflag[], Integer integer)
+    public void __WL_setBeanParamsForDeleteArray(PreparedStatement stmtArray[], boolean isModified[], Integer beanPK)
         throws Exception
     {
-        int i = 0;
-        int j = 1;
-        if(!__WL_pm.setParamNull(apreparedstatement[i], j, integer, "id"))
+        int arrayIndex = 0;
+        int paramIdx = 1;
+        if(!__WL_pm.setParamNull(stmtArray[arrayIndex], paramIdx, beanPK, "id"))
         {
-            apreparedstatement[i].setInt(j, integer.intValue());
+            stmtArray[arrayIndex].setInt(paramIdx, beanPK.intValue());
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("paramIdx :").append(j).append(" binded with value :").append(integer).toString());
+                __WL_debug((new StringBuilder()).append("paramIdx :").append(paramIdx).append(" binded with value :").append(beanPK).toString());
         }
-        j++;
+        paramIdx++;
     }
 
     /**
-     * Builds the statement for operation i: 0 is INSERT, 1 is UPDATE of the flagged fields, 2 is
+     * Builds the statement for operation sqlType: 0 is INSERT, 1 is UPDATE of the flagged fields, 2 is
      * DELETE. The slot stays null when there is no SQL to run, for example an UPDATE with no
      * flagged field.
      */
-    public PreparedStatement[] __WL_getStmtArray(Connection connection, boolean aflag[], int i, boolean flag)
+    public PreparedStatement[] __WL_getStmtArray(Connection conn, boolean isModified[], int sqlType, boolean relationChange)
         throws Exception
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("called __WL_getStmtArray.");
-        PreparedStatement aps[] = new PreparedStatement[1];
-        aps[0] = null;
-        String as[] = new String[1];
-        if(i == 0)
+        PreparedStatement pstmtArray[] = new PreparedStatement[1];
+        pstmtArray[0] = null;
+        String sqlStringArray[] = new String[1];
+        if(sqlType == 0)
         {
-            if(flag)
-                as[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+            if(relationChange)
+                sqlStringArray[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
             else
-                as[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+                sqlStringArray[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
         } else
-        if(i == 1)
+        if(sqlType == 1)
         {
-            int j = 0;
-            StringBuffer stringbuffer = new StringBuffer();
-            j = 0;
-            stringbuffer.setLength(0);
+            int fieldCount = 0;
+            StringBuffer modifiedFields = new StringBuffer();
+            fieldCount = 0;
+            modifiedFields.setLength(0);
             // Index 0 (id) is never part of the SET list.
-            if(aflag[1])
+            if(isModified[1])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("pat_id = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("pat_id = ? ");
+                fieldCount++;
             }
-            if(aflag[2])
+            if(isModified[2])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("record_id = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("record_id = ? ");
+                fieldCount++;
             }
-            if(aflag[3])
+            if(isModified[3])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("date_prescribed = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("date_prescribed = ? ");
+                fieldCount++;
             }
-            if(aflag[4])
+            if(isModified[4])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("drug = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("drug = ? ");
+                fieldCount++;
             }
-            if(aflag[5])
+            if(isModified[5])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("dosage = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("dosage = ? ");
+                fieldCount++;
             }
-            if(aflag[6])
+            if(isModified[6])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("frequency = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("frequency = ? ");
+                fieldCount++;
             }
-            if(aflag[7])
+            if(isModified[7])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("refills_remaining = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("refills_remaining = ? ");
+                fieldCount++;
             }
-            if(aflag[8])
+            if(isModified[8])
             {
-                if(j > 0)
-                    stringbuffer.append(", ");
-                stringbuffer.append("instructions = ? ");
-                j++;
+                if(fieldCount > 0)
+                    modifiedFields.append(", ");
+                modifiedFields.append("instructions = ? ");
+                fieldCount++;
             }
             // Example: flags for patientId and instructions give "UPDATE prescription SET pat_id =
             // ? , instructions = ?  WHERE id = ?".
-            if(j != 0 && stringbuffer.length() != 0)
-                as[0] = (new StringBuilder()).append("UPDATE prescription SET ").append(stringbuffer.toString()).append(" WHERE id = ?").toString();
+            if(fieldCount != 0 && modifiedFields.length() != 0)
+                sqlStringArray[0] = (new StringBuilder()).append("UPDATE prescription SET ").append(modifiedFields.toString()).append(" WHERE id = ?").toString();
         } else
-        if(i == 2)
-            as[0] = "DELETE FROM prescription WHERE id = ?";
+        if(sqlType == 2)
+            sqlStringArray[0] = "DELETE FROM prescription WHERE id = ?";
         if(__WL_debugLogger.isDebugEnabled())
         {
-            for(int k = 0; k < 1; k++)
-                __WL_debug((new StringBuilder()).append("__WL_getStmtArray() for ").append(i).append(" produced sqlString: ").append(as[k]).toString());
+            for(int i = 0; i < 1; i++)
+                __WL_debug((new StringBuilder()).append("__WL_getStmtArray() for ").append(sqlType).append(" produced sqlString: ").append(sqlStringArray[i]).toString());
 
         }
-        if(as[0] != null)
-            aps[0] = connection.prepareStatement(as[0]);
-        return aps;
+        if(sqlStringArray[0] != null)
+            pstmtArray[0] = conn.prepareStatement(sqlStringArray[0]);
+        return pstmtArray;
     }
 
     /**
      * Dispatches on the same operation codes as __WL_getStmtArray.
      */
-    public void __WL_setBeanParamsForStmtArray(PreparedStatement apreparedstatement[], boolean aflag[], int i, boolean flag)
+    public void __WL_setBeanParamsForStmtArray(PreparedStatement stmtArray[], boolean isModified[], int sqlType, boolean relationChange)
         throws Exception
     {
-        if(i == 0)
-            __WL_setBeanParamsForCreateArray(apreparedstatement, flag);
+        if(sqlType == 0)
+            __WL_setBeanParamsForCreateArray(stmtArray, relationChange);
         else
-        if(i == 1)
-            __WL_setBeanParamsForBulkUpdateArray(apreparedstatement, aflag);
+        if(sqlType == 1)
+            __WL_setBeanParamsForBulkUpdateArray(stmtArray, isModified);
         else
-        if(i == 2)
-            __WL_setBeanParamsForBulkDeleteArray(apreparedstatement, aflag);
+        if(sqlType == 2)
+            __WL_setBeanParamsForBulkDeleteArray(stmtArray, isModified);
     }
 
-    public void __WL_setBeanParamsForBulkUpdateArray(PreparedStatement apreparedstatement[], boolean aflag[])
+    public void __WL_setBeanParamsForBulkUpdateArray(PreparedStatement stmtArray[], boolean isModified[])
         throws Exception
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             // 0x8000 is the state ejbStore uses. -1 tells __WL_setBeanParamsForUpdateArray this is
             // the bulk path.
-            int j = 0x8000;
-            __WL_setMethodState(j);
-            __WL_setBeanParamsForUpdateArray(apreparedstatement, aflag, (Integer)__WL_ctx.getPrimaryKey(), -1);
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
+            __WL_setBeanParamsForUpdateArray(stmtArray, isModified, (Integer)__WL_ctx.getPrimaryKey(), -1);
             return;
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
         }
     }
 
     /**
      * 16 is the state ejbRemove uses, held while the delete key is bound.
      */
-    public void __WL_setBeanParamsForBulkDeleteArray(PreparedStatement apreparedstatement[], boolean aflag[])
+    public void __WL_setBeanParamsForBulkDeleteArray(PreparedStatement stmtArray[], boolean isModified[])
         throws Exception
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
-            int j = 16;
-            __WL_setMethodState(j);
-            __WL_setBeanParamsForDeleteArray(apreparedstatement, aflag, (Integer)__WL_ctx.getPrimaryKey());
+            int methodState = 16;
+            __WL_setMethodState(methodState);
+            __WL_setBeanParamsForDeleteArray(stmtArray, isModified, (Integer)__WL_ctx.getPrimaryKey());
             return;
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
         }
     }
 
     /**
-     * ORs this bean's modified flags into aflag, so the result marks every field modified in any
+     * ORs this bean's modified flags into isModifiedUnion, so the result marks every field modified in any
      * bean passed through. A null array starts as nine false entries. An array passed in needs at
      * least nine entries.
      */
-    public boolean[] __WL_getIsModifiedUnion(boolean aflag[])
+    public boolean[] __WL_getIsModifiedUnion(boolean isModifiedUnion[])
     {
-        if(aflag == null)
-            aflag = new boolean[9];
-        boolean flag = false;
+        if(isModifiedUnion == null)
+            isModifiedUnion = new boolean[9];
+        boolean fieldsModified = false;
         for(int i = 0; i < __WL_isModified.length; i++)
-            flag |= aflag[i] |= __WL_isModified[i];
+            fieldsModified |= isModifiedUnion[i] |= __WL_isModified[i];
 
-        return aflag;
+        return isModifiedUnion;
     }
 
     /**
      * Clears every modified flag and marks those fields loaded, as after a successful write. Every
-     * index 0 to 8 is listed in the flag branch, so flag doesn't change the outcome for this bean.
+     * index 0 to 8 is listed in the secondaryTables branch, so secondaryTables doesn't change the
+     * outcome for this bean.
      */
-    public void __WL_resetIsModifiedVars(Connection connection, boolean flag)
+    public void __WL_resetIsModifiedVars(Connection conn, boolean secondaryTables)
         throws Exception
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
-            int j = 0x8000;
-            __WL_setMethodState(j);
-            byte byte0 = 1;
-            Integer integer = null;
-            integer = (Integer)__WL_ctx.getPrimaryKey();
-            for(int k = 0; k < __WL_isModified.length; k++)
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
+            Integer beanKey = null;
+            beanKey = (Integer)__WL_ctx.getPrimaryKey();
+            for(int i = 0; i < __WL_isModified.length; i++)
             {
-                if((!flag || flag && (k == 0 || k == 1 || k == 2 || k == 3 || k == 4 || k == 5 || k == 6 || k == 7 || k == 8)) && __WL_isModified[k])
+                if((!secondaryTables || secondaryTables && (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8)) && __WL_isModified[i])
                 {
-                    __WL_isModified[k] = false;
-                    __WL_isLoaded[k] = true;
+                    __WL_isModified[i] = false;
+                    __WL_isLoaded[i] = true;
                 }
                 __WL_modifiedBeanIsRegistered = false;
             }
@@ -3109,30 +3100,29 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
         }
     }
 
     /**
      * Same effect as the overload above.
      */
-    public void __WL_resetIsModifiedVars(int j, Connection connection, boolean flag)
+    public void __WL_resetIsModifiedVars(int paramIdx, Connection conn, boolean secondaryTables)
         throws SQLException, Exception
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
-            int k = 0x8000;
-            __WL_setMethodState(k);
-            byte byte0 = 1;
-            Integer integer = null;
-            integer = (Integer)__WL_ctx.getPrimaryKey();
-            for(int l = 0; l < __WL_isModified.length; l++)
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
+            Integer beanKey = null;
+            beanKey = (Integer)__WL_ctx.getPrimaryKey();
+            for(int i = 0; i < __WL_isModified.length; i++)
             {
-                if((!flag || flag && (l == 0 || l == 1 || l == 2 || l == 3 || l == 4 || l == 5 || l == 6 || l == 7 || l == 8)) && __WL_isModified[l])
+                if((!secondaryTables || secondaryTables && (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8)) && __WL_isModified[i])
                 {
-                    __WL_isModified[l] = false;
-                    __WL_isLoaded[l] = true;
+                    __WL_isModified[i] = false;
+                    __WL_isLoaded[i] = true;
                 }
                 __WL_modifiedBeanIsRegistered = false;
             }
@@ -3141,7 +3131,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
         }
     }
 
@@ -3154,12 +3144,12 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return null;
     }
 
-    public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement apreparedstatement[], List list, boolean flag)
+    public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement stmtArray[], List beans, boolean locked)
         throws Exception
     {
     }
 
-    public void __WL_addSelfRelatedBeansToDeleteStmt(PreparedStatement apreparedstatement[], List list, boolean aflag[], boolean flag)
+    public void __WL_addSelfRelatedBeansToDeleteStmt(PreparedStatement stmtArray[], List beans, boolean locked[], boolean tableUsed)
         throws Exception
     {
     }
@@ -3173,53 +3163,53 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * Checks with a SELECT whether a row with this key exists. Checked exceptions become
      * PersistenceRuntimeException, and resources are released in every case.
      */
-    public boolean __WL_exists(Object obj)
+    public boolean __WL_exists(Object primaryKey)
     {
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("exists: ").append(obj).toString());
-        java.sql.Connection connection = null;
-        PreparedStatement preparedstatement = null;
-        ResultSet resultset = null;
+            __WL_debug((new StringBuilder()).append("exists: ").append(primaryKey).toString());
+        java.sql.Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
         try
         {
             try
             {
-                Integer integer = (Integer)obj;
-                connection = __WL_pm.getConnection();
-                preparedstatement = connection.prepareStatement("select id from prescription where id = ?");
-                if(!__WL_pm.setParamNull(preparedstatement, 1, integer, "id"))
+                Integer pk = (Integer)primaryKey;
+                conn = __WL_pm.getConnection();
+                stmt = conn.prepareStatement("select id from prescription where id = ?");
+                if(!__WL_pm.setParamNull(stmt, 1, pk, "id"))
                 {
-                    preparedstatement.setInt(1, integer.intValue());
+                    stmt.setInt(1, pk.intValue());
                     if(__WL_debugLogger.isDebugEnabled())
-                        __WL_debug((new StringBuilder()).append("paramIdx :").append(1).append(" binded with value :").append(integer).toString());
+                        __WL_debug((new StringBuilder()).append("paramIdx :").append(1).append(" binded with value :").append(pk).toString());
                 }
-                resultset = preparedstatement.executeQuery();
-                if(!resultset.next())
+                rs = stmt.executeQuery();
+                if(!rs.next())
                     return false;
                 return true;
             }
-            catch(RuntimeException _ex)
+            catch(RuntimeException e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("rethrowing RuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw _ex;
+                throw e;
             }
-            catch(Exception _ex)
+            catch(Exception e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw new PersistenceRuntimeException(_ex);
+                throw new PersistenceRuntimeException(e);
             }
         }
         finally
         {
-            __WL_pm.releaseResources(connection, preparedstatement, resultset);
+            __WL_pm.releaseResources(conn, stmt, rs);
         }
     }
 
@@ -3252,40 +3242,40 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         // unchanged.
         if(!__WL_beanIsLoaded())
         {
-            int i = __WL_getMethodState();
+            int oldState = __WL_getMethodState();
             try
             {
                 __WL_setMethodState(128);
                 __WL_pm.disableTransactionStatusCheck();
                 __WL_loadGroup2();
             }
-            catch(RuntimeException _ex)
+            catch(RuntimeException e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("rethrowing RuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw _ex;
+                throw e;
             }
-            catch(Exception _ex)
+            catch(Exception e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw new PersistenceRuntimeException(_ex);
+                throw new PersistenceRuntimeException(e);
             }
             finally
             {
-                __WL_setMethodState(i);
+                __WL_setMethodState(oldState);
                 __WL_pm.enableTransactionStatusCheck();
             }
         }
     }
 
-    public void __WL_setBeanStateValid(boolean flag)
+    public void __WL_setBeanStateValid(boolean valid)
     {
     }
 
@@ -3294,7 +3284,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return true;
     }
 
-    public void __WL_setLastLoadTime(long l)
+    public void __WL_setLastLoadTime(long lastLoadTime)
     {
     }
 
@@ -3308,55 +3298,55 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_isRemoved;
     }
 
-    public void __WL_setIsRemoved(boolean flag)
+    public void __WL_setIsRemoved(boolean isRemoved)
     {
-        __WL_isRemoved = flag;
+        __WL_isRemoved = isRemoved;
     }
 
-    public void __WL_setCreateAfterRemove(boolean flag)
+    public void __WL_setCreateAfterRemove(boolean createAfterRemove)
     {
-        __WL_createAfterRemove = flag;
+        __WL_createAfterRemove = createAfterRemove;
     }
 
     /**
-     * Contributes no verify SQL: the buffers are untouched and i is returned as given.
+     * Contributes no verify SQL: the buffers are untouched and type is returned as given.
      */
-    public int __WL_appendVerifySqlForBatch(List list, StringBuffer astringbuffer[], int ai[], int i)
+    public int __WL_appendVerifySqlForBatch(List verifySqlBufs, StringBuffer sqlBufArray[], int limitArray[], int type)
     {
-        int j = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
-            int k = 0x8000;
-            __WL_setMethodState(k);
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
         }
         finally
         {
-            __WL_setMethodState(j);
+            __WL_setMethodState(oldState);
         }
-        return i;
+        return type;
     }
 
-    public void __WL_setVerifyParamsForBatch(Connection connection, PreparedStatement apreparedstatement[], int ai[])
+    public void __WL_setVerifyParamsForBatch(Connection conn, PreparedStatement batchPstmtArray[], int pkMatched[])
         throws SQLException
     {
     }
 
-    public int __WL_appendVerifySql(List list, StringBuffer astringbuffer[], int ai[], int i)
+    public int __WL_appendVerifySql(List verifySqlBufs, StringBuffer sqlBufArray[], int limitArray[], int type)
     {
-        int j = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
-            int k = 0x8000;
-            __WL_setMethodState(k);
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
         }
         finally
         {
-            __WL_setMethodState(j);
+            __WL_setMethodState(oldState);
         }
-        return i;
+        return type;
     }
 
-    public void __WL_setVerifyParams(Connection connection, PreparedStatement apreparedstatement[], int ai[])
+    public void __WL_setVerifyParams(Connection conn, PreparedStatement batchPstmtArray[], int pkMatched[])
         throws SQLException
     {
     }
@@ -3364,19 +3354,19 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     /**
      * Every call fails: no many-to-many cmr-field name is accepted here.
      */
-    public String __WL_getM2NSQL(String s, int i)
+    public String __WL_getM2NSQL(String cmrField, int sqlType)
     {
-        throw new AssertionError((new StringBuilder()).append(" in __WL_getM2NSQL: unknown Many To Many cmr-field ").append(s).append(".").toString());
+        throw new AssertionError((new StringBuilder()).append(" in __WL_getM2NSQL: unknown Many To Many cmr-field ").append(cmrField).append(".").toString());
     }
 
-    public Collection __WL_getCmrBeansForCmrField(String s)
+    public Collection __WL_getCmrBeansForCmrField(String cmrField)
     {
-        throw new AssertionError((new StringBuilder()).append(" in __WL_getCmrBeansForCmrField: unknown Many To Many cmr-field ").append(s).append(".").toString());
+        throw new AssertionError((new StringBuilder()).append(" in __WL_getCmrBeansForCmrField: unknown Many To Many cmr-field ").append(cmrField).append(".").toString());
     }
 
-    public void __WL_setOperationsComplete(boolean flag)
+    public void __WL_setOperationsComplete(boolean operationsComplete)
     {
-        __WL_operationsComplete = flag;
+        __WL_operationsComplete = operationsComplete;
     }
 
     public boolean __WL_getOperationsComplete()
@@ -3388,11 +3378,11 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * __WL_setRecord and __WL_postSetRecord set this to true on the record bean whenever this bean
      * leaves or joins its prescriptions set.
      */
-    public void __WL_setNonFKHolderRelationChange(boolean flag)
+    public void __WL_setNonFKHolderRelationChange(boolean nonFKHolderRelationChange)
     {
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS ").append(__WL_getPrimaryKey()).append(", setting __WL_nonFKHolderRelationChange = ").append(flag).toString());
-        __WL_nonFKHolderRelationChange = flag;
+            __WL_debug((new StringBuilder()).append("PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS ").append(__WL_getPrimaryKey()).append(", setting __WL_nonFKHolderRelationChange = ").append(nonFKHolderRelationChange).toString());
+        __WL_nonFKHolderRelationChange = nonFKHolderRelationChange;
     }
 
     public boolean __WL_getNonFKHolderRelationChange()
@@ -3400,11 +3390,11 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_nonFKHolderRelationChange;
     }
 
-    public void __WL_setM2NInsert(boolean flag)
+    public void __WL_setM2NInsert(boolean enable)
     {
         if(__WL_debugLogger.isDebugEnabled())
-            __WL_debug((new StringBuilder()).append("PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS ").append(__WL_getPrimaryKey()).append(", setting __WL_m2NInsert = ").append(flag).toString());
-        __WL_m2NInsert = flag;
+            __WL_debug((new StringBuilder()).append("PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS ").append(__WL_getPrimaryKey()).append(", setting __WL_m2NInsert = ").append(enable).toString());
+        __WL_m2NInsert = enable;
     }
 
     public boolean __WL_getM2NInsert()
@@ -3413,15 +3403,15 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     }
 
     /**
-     * Also marks the bean as loaded, even when flag is false.
+     * Also marks the bean as loaded, even when loaded is false.
      */
-    public void __WL_setLoaded(int i, boolean flag)
+    public void __WL_setLoaded(int fieldIndex, boolean loaded)
     {
-        __WL_isLoaded[i] = flag;
+        __WL_isLoaded[fieldIndex] = loaded;
         __WL_beanIsLoaded = true;
     }
 
-    public void __WL_putCmrFieldInQueryCache(String s, QueryCacheKey querycachekey)
+    public void __WL_putCmrFieldInQueryCache(String cmrFieldName, QueryCacheKey key)
     {
     }
 
@@ -3430,9 +3420,9 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         return __WL_isConnected;
     }
 
-    public void __WL_setConnected(boolean flag)
+    public void __WL_setConnected(boolean isConnected)
     {
-        __WL_isConnected = flag;
+        __WL_isConnected = isConnected;
     }
 
     public boolean __WL_beanIsLoaded()
@@ -3447,11 +3437,11 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * so setters skip registerModifiedBean during creation. The key comes from the sequence after
      * super.ejbCreate and replaces any id set there.
      */
-    public Object ejbCreate(Integer integer, Calendar calendar, String s, String s1, String s2, Integer integer1, 
-            String s3, RecordLocal recordlocal)
+    public Object ejbCreate(Integer patId, Calendar prescribedDate, String drugText, String dosageText, String frequencyText, Integer refillCount, 
+            String instructionsText, RecordLocal record)
         throws CreateException
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -3476,11 +3466,10 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             refillsRemaining = null;
             id = null;
             __WL_record_field_ = null;
-            super.ejbCreate(integer, calendar, s, s1, s2, integer1, s3, recordlocal);
+            super.ejbCreate(patId, prescribedDate, drugText, dosageText, frequencyText, refillCount, instructionsText, record);
             // setId is allowed here because the method state is 4. The sequence key overwrites any
             // id the superclass set.
             setId((Integer)__WL_pm.getNextSequenceTableKey());
-            Object obj = null;
             return (Integer)__WL_getPrimaryKey();
         }
         catch(CreateException createexception)
@@ -3489,15 +3478,15 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
 
-    public Object ejbCreate(Prescription prescription, RecordLocal recordlocal)
+    public Object ejbCreate(Prescription prescription, RecordLocal record)
         throws CreateException
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -3521,9 +3510,8 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             refillsRemaining = null;
             id = null;
             __WL_record_field_ = null;
-            super.ejbCreate(prescription, recordlocal);
+            super.ejbCreate(prescription, record);
             setId((Integer)__WL_pm.getNextSequenceTableKey());
-            Object obj = null;
             return (Integer)__WL_getPrimaryKey();
         }
         catch(CreateException createexception)
@@ -3532,7 +3520,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -3542,17 +3530,17 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      * ordered and a transaction is active. In that case the insert is left to the persistence
      * manager.
      */
-    public void ejbPostCreate(Integer integer, Calendar calendar, String s, String s1, String s2, Integer integer1, 
-            String s3, RecordLocal recordlocal)
+    public void ejbPostCreate(Integer patId, Calendar prescribedDate, String drugText, String dosageText, String frequencyText, Integer refillCount, 
+            String instructionsText, RecordLocal record)
         throws CreateException
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
             // State 8 lets setRecord run, since it refuses only state 4.
             __WL_setMethodState(8);
-            super.ejbPostCreate(integer, calendar, s, s1, s2, integer1, s3, recordlocal);
+            super.ejbPostCreate(patId, prescribedDate, drugText, dosageText, frequencyText, refillCount, instructionsText, record);
             if(!__WL_pm.getOrderDatabaseOperations() || TransactionHelper.getTransactionHelper().getTransaction() == null)
                 __WL_create();
         }
@@ -3560,40 +3548,40 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         {
             throw createexception;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
 
-    public void ejbPostCreate(Prescription prescription, RecordLocal recordlocal)
+    public void ejbPostCreate(Prescription prescription, RecordLocal record)
         throws CreateException
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
             __WL_setMethodState(8);
-            super.ejbPostCreate(prescription, recordlocal);
+            super.ejbPostCreate(prescription, record);
             if(!__WL_pm.getOrderDatabaseOperations() || TransactionHelper.getTransactionHelper().getTransaction() == null)
                 __WL_create();
         }
@@ -3601,27 +3589,27 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         {
             throw createexception;
         }
-        catch(RuntimeException _ex)
+        catch(RuntimeException e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("rethrowing RuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw _ex;
+            throw e;
         }
-        catch(Exception _ex)
+        catch(Exception e)
         {
             if(__WL_debugLogger.isDebugEnabled())
             {
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                _ex.printStackTrace();
+                e.printStackTrace();
             }
-            throw new PersistenceRuntimeException(_ex);
+            throw new PersistenceRuntimeException(e);
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -3637,66 +3625,66 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     {
         if(__WL_debugLogger.isDebugEnabled())
             __WL_debug("called __WL_create.");
-        java.sql.Connection connection = null;
-        PreparedStatement apreparedstatement[] = new PreparedStatement[1];
-        apreparedstatement[0] = null;
-        String as[] = new String[1];
-        ResultSet resultset = null;
-        Integer integer = null;
-        boolean flag = false;
+        java.sql.Connection conn = null;
+        PreparedStatement stmtArray[] = new PreparedStatement[1];
+        stmtArray[0] = null;
+        String sqlStringArray[] = new String[1];
+        ResultSet rs = null;
+        Integer primaryKey = null;
+        boolean insertCommitted = false;
         try
         {
-            integer = id;
-            connection = __WL_pm.getConnection();
+            primaryKey = id;
+            conn = __WL_pm.getConnection();
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug("__WL_create() got connection.");
-            as[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+            sqlStringArray[0] = "INSERT INTO prescription (id, pat_id, record_id, date_prescribed, drug, dosage, frequency, refills_remaining, instructions) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
             if(__WL_debugLogger.isDebugEnabled())
             {
                 for(int i = 0; i < 1; i++)
-                    __WL_debug((new StringBuilder()).append("__WL_create() produced sqlString ").append(as[i]).toString());
+                    __WL_debug((new StringBuilder()).append("__WL_create() produced sqlString ").append(sqlStringArray[i]).toString());
 
             }
-            if(as[0] != null)
-                apreparedstatement[0] = connection.prepareStatement(as[0]);
-            __WL_setBeanParamsForCreateArray(apreparedstatement, false);
+            if(sqlStringArray[0] != null)
+                stmtArray[0] = conn.prepareStatement(sqlStringArray[0]);
+            __WL_setBeanParamsForCreateArray(stmtArray, false);
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug("__WL_create() about to execute sql.");
             // Anything but exactly one affected row throws a plain Exception, which ejbPostCreate
             // wraps in PersistenceRuntimeException.
-            if(apreparedstatement[0].executeUpdate() != 1)
-                throw new Exception((new StringBuilder()).append("Failed to CREATE Bean.  Primary Key Value: '").append(integer).append("'").toString());
+            if(stmtArray[0].executeUpdate() != 1)
+                throw new Exception((new StringBuilder()).append("Failed to CREATE Bean.  Primary Key Value: '").append(primaryKey).append("'").toString());
             // Set once the insert has succeeded, so a later SQLException is not mistaken for a
             // duplicate key.
-            flag = true;
+            insertCommitted = true;
             // The row now matches the bean, so no field is left to store.
             for(int j = 0; j < __WL_isModified.length; j++)
                 __WL_isModified[j] = false;
 
             __WL_modifiedBeanIsRegistered = false;
             __WL_perhapsReloadOptimisticColumn();
-            return integer;
+            return primaryKey;
         }
         catch(SQLException sqlexception)
         {
-            if(flag)
+            if(insertCommitted)
                 throw sqlexception;
             if(__WL_debugLogger.isDebugEnabled())
-                __WL_debug((new StringBuilder()).append("__WL_create() checking for duplicate key ").append(integer).toString());
-            boolean flag1;
+                __WL_debug((new StringBuilder()).append("__WL_create() checking for duplicate key ").append(primaryKey).toString());
+            boolean exists;
             try
             {
-                flag1 = __WL_exists(integer);
+                exists = __WL_exists(primaryKey);
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
                 // If the existence check itself fails, the insert error is reported instead of the
                 // check's error.
                 throw sqlexception;
             }
-            if(flag1)
+            if(exists)
             {
-                weblogic.logging.Loggable loggable = EJBLogger.logduplicateKeyFoundLoggable(integer.toString());
+                weblogic.logging.Loggable loggable = EJBLogger.logduplicateKeyFoundLoggable(primaryKey.toString());
                 throw new DuplicateKeyException(loggable.getMessage());
             }
             throw sqlexception;
@@ -3704,8 +3692,8 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         finally
         {
             // Released whether the insert succeeded or not.
-            __WL_pm.releaseResultSet(resultset);
-            __WL_pm.releaseArrayResources(connection, apreparedstatement, null);
+            __WL_pm.releaseResultSet(rs);
+            __WL_pm.releaseArrayResources(conn, stmtArray, null);
         }
     }
 
@@ -3716,16 +3704,14 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public void ejbRemove()
     {
-        java.sql.Connection connection = null;
-        PreparedStatement apreparedstatement[] = new PreparedStatement[1];
-        apreparedstatement[0] = null;
-        String as[] = new String[1];
-        Object obj = null;
-        int i = __WL_method_state;
+        java.sql.Connection conn = null;
+        PreparedStatement stmtArray[] = new PreparedStatement[1];
+        stmtArray[0] = null;
+        String sqlStringArray[] = new String[1];
+        int oldState = __WL_method_state;
         try
         {
             __WL_setMethodState(16);
-            byte byte0 = 0;
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("ejbRemove ").append(__WL_ctx.getPrimaryKey()).toString());
             try
@@ -3742,51 +3728,51 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
                 // Detaches without an immediate store; the record's prescriptions set loses this
                 // bean before the row is deleted.
                 __WL_setRecord(null, false);
-                Integer integer = (Integer)__WL_ctx.getPrimaryKey();
-                connection = __WL_pm.getConnection();
-                as[0] = "DELETE FROM prescription WHERE id = ?";
+                Integer primaryKey = (Integer)__WL_ctx.getPrimaryKey();
+                conn = __WL_pm.getConnection();
+                sqlStringArray[0] = "DELETE FROM prescription WHERE id = ?";
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     for(int j = 0; j < 1; j++)
-                        __WL_debug((new StringBuilder()).append("ejbRemove() produced sqlString ").append(as[j]).toString());
+                        __WL_debug((new StringBuilder()).append("ejbRemove() produced sqlString ").append(sqlStringArray[j]).toString());
 
                 }
-                if(as[0] != null)
-                    apreparedstatement[0] = connection.prepareStatement(as[0]);
+                if(sqlStringArray[0] != null)
+                    stmtArray[0] = conn.prepareStatement(sqlStringArray[0]);
                 // Only the key is bound; the modified flags passed along are not read.
-                __WL_setBeanParamsForDeleteArray(apreparedstatement, __WL_isModified, integer);
-                for(int k = 0; k < 1; k++)
-                    if(apreparedstatement[k].executeUpdate() == 0)
+                __WL_setBeanParamsForDeleteArray(stmtArray, __WL_isModified, primaryKey);
+                for(int i = 0; i < 1; i++)
+                    if(stmtArray[i].executeUpdate() == 0)
                     {
-                        weblogic.logging.Loggable loggable = EJBLogger.logbeanDoesNotExistLoggable("PrescriptionEJB", integer.toString());
+                        weblogic.logging.Loggable loggable = EJBLogger.logbeanDoesNotExistLoggable("PrescriptionEJB", primaryKey.toString());
                         throw new NoSuchEntityException(loggable.getMessage());
                     }
 
                 __WL_initialize();
             }
-            catch(RuntimeException _ex)
+            catch(RuntimeException e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("rethrowing RuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw _ex;
+                throw e;
             }
-            catch(Exception _ex)
+            catch(Exception e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw new PersistenceRuntimeException(_ex);
+                throw new PersistenceRuntimeException(e);
             }
         }
         finally
         {
-            __WL_setMethodState(i);
-            __WL_pm.releaseArrayResources(connection, apreparedstatement, null);
+            __WL_setMethodState(oldState);
+            __WL_pm.releaseArrayResources(conn, stmtArray, null);
         }
     }
 
@@ -3796,7 +3782,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public void ejbLoad()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -3806,7 +3792,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -3822,18 +3808,18 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     /**
      * Writes only the modified fields 1 to 8, in one UPDATE keyed by id; id itself is never
      * written. If no row is updated, the row no longer exists and NoSuchEntityException follows.
-     * flag decides whether the persistence manager is told to forget the bean afterwards.
+     * unregister decides whether the persistence manager is told to forget the bean afterwards.
      */
-    public void __WL_store(boolean flag)
+    public void __WL_store(boolean unregister)
     {
-        java.sql.Connection connection = null;
-        PreparedStatement apreparedstatement[] = new PreparedStatement[1];
-        apreparedstatement[0] = null;
-        int i = __WL_method_state;
+        java.sql.Connection conn = null;
+        PreparedStatement stmtArray[] = new PreparedStatement[1];
+        stmtArray[0] = null;
+        int oldState = __WL_method_state;
         try
         {
-            int j = 0x8000;
-            __WL_setMethodState(j);
+            int methodState = 0x8000;
+            __WL_setMethodState(methodState);
             if(__WL_debugLogger.isDebugEnabled())
                 __WL_debug((new StringBuilder()).append("ejbStore ").append(__WL_ctx.getPrimaryKey()).toString());
             try
@@ -3847,144 +3833,143 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
             }
             try
             {
-                byte byte0 = 0;
-                Integer integer = (Integer)__WL_ctx.getPrimaryKey();
-                int l = 0;
-                int i1 = 0;
-                int j1 = 0;
-                StringBuffer stringbuffer = new StringBuffer();
-                int k1 = 0;
-                k1 = 0;
-                stringbuffer.setLength(0);
+                byte arrayIndex = 0;
+                Integer primaryKey = (Integer)__WL_ctx.getPrimaryKey();
+                int cmrUpdates = 0;
+                int updates = 0;
+                StringBuffer setClause = new StringBuffer();
+                int updatesSet = 0;
+                updatesSet = 0;
+                setClause.setLength(0);
                 // The SET list order here must match the binding order in
                 // __WL_setBeanParamsForUpdateArray.
                 if(__WL_isModified[1])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("pat_id = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("pat_id = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[2])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("record_id = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("record_id = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[3])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("date_prescribed = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("date_prescribed = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[4])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("drug = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("drug = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[5])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("dosage = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("dosage = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[6])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("frequency = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("frequency = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[7])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("refills_remaining = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("refills_remaining = ? ");
+                    updatesSet++;
                 }
                 if(__WL_isModified[8])
                 {
-                    if(k1 > 0)
-                        stringbuffer.append(", ");
-                    stringbuffer.append("instructions = ? ");
-                    k1++;
+                    if(updatesSet > 0)
+                        setClause.append(", ");
+                    setClause.append("instructions = ? ");
+                    updatesSet++;
                 }
-                // l stays 0, so j1 is the number of modified fields.
-                j1 += k1 + l;
-                if(k1 > 0)
+                // cmrUpdates stays 0, so updates is the number of modified fields.
+                updates += updatesSet + cmrUpdates;
+                if(updatesSet > 0)
                 {
                     // A connection is taken only when there is something to write.
-                    if(connection == null)
-                        connection = __WL_pm.getConnection();
-                    if(k1 > 0 && stringbuffer.length() > 0)
+                    if(conn == null)
+                        conn = __WL_pm.getConnection();
+                    if(updatesSet > 0 && setClause.length() > 0)
                     {
-                        String s1 = (new StringBuilder()).append("UPDATE prescription SET ").append(stringbuffer.toString()).append(" WHERE id = ?").toString();
+                        String updateSql = (new StringBuilder()).append("UPDATE prescription SET ").append(setClause.toString()).append(" WHERE id = ?").toString();
                         if(__WL_debugLogger.isDebugEnabled())
-                            __WL_debug((new StringBuilder()).append("WL_store sql: ").append(s1).toString());
-                        apreparedstatement[0] = connection.prepareStatement(s1);
+                            __WL_debug((new StringBuilder()).append("WL_store sql: ").append(updateSql).toString());
+                        stmtArray[0] = conn.prepareStatement(updateSql);
                         // 0 marks the single-bean path, so the binder doesn't return early.
-                        __WL_setBeanParamsForUpdateArray(apreparedstatement, __WL_isModified, integer, 0);
+                        __WL_setBeanParamsForUpdateArray(stmtArray, __WL_isModified, primaryKey, 0);
                         // No updated row means the row no longer exists.
-                        if(apreparedstatement[byte0].executeUpdate() == 0)
+                        if(stmtArray[arrayIndex].executeUpdate() == 0)
                         {
-                            weblogic.logging.Loggable loggable = EJBLogger.logbeanDoesNotExistLoggable("PrescriptionEJB", integer.toString());
+                            weblogic.logging.Loggable loggable = EJBLogger.logbeanDoesNotExistLoggable("PrescriptionEJB", primaryKey.toString());
                             throw new NoSuchEntityException(loggable.getMessage());
                         }
                     }
                 }
                 // Nothing was modified: no statement runs, and the flags and registration stay as
                 // they are.
-                if(j1 == 0)
+                if(updates == 0)
                 {
                     if(__WL_debugLogger.isDebugEnabled())
                         __WL_debug("ejbStore: avoided a store.  ejbStore: complete");
                     return;
                 }
                 // Written fields count as loaded from now on.
-                for(int k = 0; k < __WL_isModified.length; k++)
-                    if(__WL_isModified[k])
+                for(int i = 0; i < __WL_isModified.length; i++)
+                    if(__WL_isModified[i])
                     {
-                        __WL_isModified[k] = false;
-                        __WL_isLoaded[k] = true;
+                        __WL_isModified[i] = false;
+                        __WL_isLoaded[i] = true;
                     }
 
                 __WL_perhapsReloadOptimisticColumn();
-                // The persistence manager forgets the bean only when flag is set; the local flag
+                // The persistence manager forgets the bean only when unregister is set; the local flag
                 // is cleared either way.
-                if(flag)
+                if(unregister)
                     __WL_pm.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = false;
                 if(__WL_debugLogger.isDebugEnabled())
                     __WL_debug("ejbStore: complete");
             }
-            catch(RuntimeException _ex)
+            catch(RuntimeException e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("rethrowing RuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw _ex;
+                throw e;
             }
-            catch(Exception _ex)
+            catch(Exception e)
             {
                 if(__WL_debugLogger.isDebugEnabled())
                 {
                     __WL_debug("wrapping Exception in PersistenceRuntimeException.");
-                    _ex.printStackTrace();
+                    e.printStackTrace();
                 }
-                throw new PersistenceRuntimeException(_ex);
+                throw new PersistenceRuntimeException(e);
             }
         }
         finally
         {
-            __WL_setMethodState(i);
-            __WL_pm.releaseArrayResources(connection, apreparedstatement, null);
+            __WL_setMethodState(oldState);
+            __WL_pm.releaseArrayResources(conn, stmtArray, null);
         }
     }
 
@@ -3994,7 +3979,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
      */
     public void ejbPassivate()
     {
-        int i = __WL_method_state;
+        int oldState = __WL_method_state;
         try
         {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
@@ -4004,7 +3989,7 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         }
         finally
         {
-            __WL_setMethodState(i);
+            __WL_setMethodState(oldState);
             weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
         }
     }
@@ -4012,14 +3997,14 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
     /**
      * Prefixes each debug message with the class name.
      */
-    private static void __WL_debug(String s)
+    private static void __WL_debug(String debugString)
     {
-        __WL_debugLogger.debug((new StringBuilder()).append("[PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS] ").append(s).toString());
+        __WL_debugLogger.debug((new StringBuilder()).append("[PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS] ").append(debugString).toString());
     }
 
-    private static void __WL_debug(String s, Throwable throwable)
+    private static void __WL_debug(String debugString, Throwable cause)
     {
-        __WL_debugLogger.debug((new StringBuilder()).append("[PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS] ").append(s).toString(), throwable);
+        __WL_debugLogger.debug((new StringBuilder()).append("[PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS] ").append(debugString).toString(), cause);
     }
 
     static 
@@ -4027,19 +4012,18 @@ public final class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends Prescripti
         __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // Placed between the parts of finder error messages.
         _WL_EOL = System.getProperty("line.separator");
-        Object obj = null;
         // finder used to resolve the 'record' relationship; null if the related bean interface lacks it
-        Method method;
+        Method recordFinder;
         try
         {
-            method = RecordEJB_xwcp6o_Intf.class.getMethod("ejbFindByPrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS_record__WL_", new Class[] {
+            recordFinder = RecordEJB_xwcp6o_Intf.class.getMethod("ejbFindByPrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS_record__WL_", new Class[] {
                 java.lang.Integer.class
             });
         }
-        catch(NoSuchMethodException _ex)
+        catch(NoSuchMethodException e)
         {
-            method = null;
+            recordFinder = null;
         }
-        __WL_record_finder_ = method;
+        __WL_record_finder_ = recordFinder;
     }
 }
