@@ -1181,13 +1181,13 @@ public final class  PatientEJB_lbcar4__WebLogic_CMP_RDBMS
       // an AssertionError.
       switch(selectForUpdate) {
       case 0:
-         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? )";
+         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? AND WL0.email = WL1.username )";
          break;
       case 1:
-         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? ) FOR UPDATE ";
+         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? AND WL0.email = WL1.username ) FOR UPDATE ";
          break;
       case 2:
-         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? ) FOR UPDATE NOWAIT ";
+         stmtString = "SELECT WL0.id, WL0.address_id, WL0.dob, WL0.email, WL0.first_name, WL0.gender, WL0.last_name, WL0.middle_name, WL0.phone, WL0.ssn  FROM patient WL0 , medrec_user WL1 WHERE ( WL1.status = ? AND WL0.email = WL1.username ) FOR UPDATE NOWAIT ";
          break;
       default:
          throw new AssertionError("Unknown selectForUpdate type: \'" + selectForUpdate + "\'");

@@ -154,10 +154,14 @@ public class EntityBeansTest {
     public void usersByStatus() throws Exception {
         UserLocalHome users = home("UserLocalHome");
         String name = "new" + unique;
-        users.create(name, "pw", "NEW" + unique);
+        UserLocal user = users.create(name, "pw", "NEW" + unique);
         Collection<?> found = users.findByStatus("NEW" + unique);
         assertEquals(1, found.size());
         assertEquals(name, ((UserLocal) found.iterator().next()).getUsername());
+
+        PatientLocalHome patients = home("PatientLocalHome");
+        Integer id = (Integer) patients.create("Al", null, "New", null, null, null, null, name, null, user).getPrimaryKey();
+        assertEquals(List.of(id), keys(patients.findPatientByStatus("NEW" + unique)));
     }
 
     @Test
