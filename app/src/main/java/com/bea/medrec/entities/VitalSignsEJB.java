@@ -53,12 +53,11 @@ public abstract class VitalSignsEJB
 	}
 
 	/**
-	 * The arguments arrive by position in this order. The local home and the _Intf name them
-	 * (bloodPressure, pulse, temperature, height, weight), but the generated subclass passes them
-	 * on as (temperature, bloodPressure, pulse, weight, height).
+	 * The arguments arrive by position in the local home's order. The generated subclass names
+	 * them (temperature, bloodPressure, pulse, weight, height) but passes them on unchanged.
 	 */
-	public Object ejbCreate (String temperature, String bloodPressure, String pulse,
-		Integer weight, Integer height) throws CreateException
+	public Object ejbCreate (String bloodPressure, String pulse, String temperature,
+		Integer height, Integer weight) throws CreateException
 	{
 		setTemperature( temperature );
 		setBloodPressure( bloodPressure );
@@ -68,8 +67,8 @@ public abstract class VitalSignsEJB
 		return null;
 	}
 
-	public void ejbPostCreate (String temperature, String bloodPressure, String pulse,
-		Integer weight, Integer height) throws CreateException
+	public void ejbPostCreate (String bloodPressure, String pulse, String temperature,
+		Integer height, Integer weight) throws CreateException
 	{
 	}
 

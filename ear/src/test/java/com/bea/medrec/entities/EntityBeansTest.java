@@ -83,6 +83,10 @@ public class EntityBeansTest {
         assertEquals(1, value.getPrescriptions().length);
         assertEquals("Amoxicillin", value.getPrescriptions()[0].getDrug());
         assertEquals("Mary", value.getPhysician().getFirstName());
+
+        VitalSignsLocal vitals = ((VitalSignsLocalHome) home("VitalSignsLocalHome")).create("110/70", "66", "98.2", 64, 130);
+        assertEquals("110/70 66 98.2 64 130", vitals.getBloodPressure() + " " + vitals.getPulse() + " "
+                + vitals.getTemperature() + " " + vitals.getHeight() + " " + vitals.getWeight());
     }
 
     @Test
