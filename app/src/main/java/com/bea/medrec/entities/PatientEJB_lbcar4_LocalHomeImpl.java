@@ -107,17 +107,17 @@ public final class PatientEJB_lbcar4_LocalHomeImpl extends EntityEJBLocalHome im
    * gets passed all of the required information for a PatientEJB object,
    * creates the actual bean, and returns the PatientEJB local object back.
    */
-  public PatientLocal create(String _ssn, String _firstName, String _lastName, Calendar _DOB, String _email, String _phone, String _status,
-      String _insuranceId, Address _address, UserLocal _user) throws CreateException, NamingException, CreateException {
+  public PatientLocal create(String _firstName, String _middleName, String _lastName, Calendar _dateOfBirth, String _ssn, String _gender,
+      String _phone, String _email, Address _address, UserLocal _user) throws CreateException, NamingException, CreateException {
     PatientLocal localobj;
     try {
       // The argument order must follow the Class array used to look up ejbCreate and
-      // ejbPostCreate: ssn, first name, last name, DOB, email, phone, status, insurance id,
+      // ejbPostCreate: first, middle and last name, date of birth, ssn, gender, phone, email,
       // address, user.
       localobj = (PatientLocal) create(md_ejbCreate_SSSjava_util_CalendarSSSScom_bea_medrec_value_Addresscom_bea_medrec_entities_UserLocal,
           mth_ejbCreate_SSSjava_util_CalendarSSSScom_bea_medrec_value_Addresscom_bea_medrec_entities_UserLocal,
-          mth_postejbCreate_SSSjava_util_CalendarSSSScom_bea_medrec_value_Addresscom_bea_medrec_entities_UserLocal, new Object[] { _ssn,
-              _firstName, _lastName, _DOB, _email, _phone, _status, _insuranceId, _address, _user });
+          mth_postejbCreate_SSSjava_util_CalendarSSSScom_bea_medrec_value_Addresscom_bea_medrec_entities_UserLocal, new Object[] { _firstName,
+              _middleName, _lastName, _dateOfBirth, _ssn, _gender, _phone, _email, _address, _user });
     } catch (Exception t) {
       // EJBException is unchecked, and CreateException and NamingException are declared, so these
       // three pass through unchanged. Any other exception becomes a CreateException that keeps
